@@ -1,0 +1,45 @@
+package com.ralsara.macmovie.activity;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ColorBean;
+
+import java.util.List;
+
+class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
+    final VodDetailOtherActivity$15$1 outer;
+    DanmakuColorAdapter(VodDetailOtherActivity$15$1 private_outer, int paramInt, List<ColorBean> paramList) {
+        super(paramInt, paramList);
+        this.outer = private_outer;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ColorBean paramColorBean) {
+        // Read on every bind. The match below is exact text, so "#FFFFFF" would not mark the
+        // default "#ffffff".
+        String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
+        View viewById = holder.findView(R.id.iv_checked);
+        View viewById2 = holder.findView(R.id.ll_color);
+        // A new drawable per bind keeps recycled rows from sharing one fill.
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        // 0 is GradientDrawable.RECTANGLE, rounded by the 20pt radius.
+        gradientDrawable.setShape(0);
+        gradientDrawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
+        gradientDrawable.setColor(ColorUtils.string2Int(paramColorBean.getColor()));
+        viewById2.setBackground(gradientDrawable);
+        // Show the check mark only on the currently saved danmaku color
+        if (paramColorBean.getColor().equals(color)) {
+            viewById.setVisibility(0);
+        } else {
+            // 4 is View.INVISIBLE, which hides the mark but keeps its layout space.
+            viewById.setVisibility(4);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+
+public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda3 implements OnItemClickListener {
+    public final /* synthetic */ SearchActivity f$0;
+
+    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda3(SearchActivity searchActivity) {
+        this.f$0 = searchActivity;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        // The adapter, clicked view and position are forwarded unchanged; no bounds check on the
+        // position happens here.
+        this.f$0._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+    }
+}

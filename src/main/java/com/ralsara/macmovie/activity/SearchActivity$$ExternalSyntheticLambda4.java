@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+
+public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 implements OnItemChildClickListener {
+    public final /* synthetic */ SearchActivity f$0;
+
+    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda4(SearchActivity searchActivity) {
+        this.f$0 = searchActivity;
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        // Child-view clicks go to a different activity method than whole-item clicks, so each kind
+        // of click is handled separately.
+        this.f$0._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+    }
+}

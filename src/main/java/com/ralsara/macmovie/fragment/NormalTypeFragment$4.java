@@ -1,0 +1,48 @@
+package com.ralsara.macmovie.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sardari.anim_utils.AnimUtils;
+import com.sardari.anim_utils.Techniques;
+
+/**
+ * Hides the view from access$500 when the running scroll total passes access$400, and shows it
+ * again once the total drops back.
+ */
+class NormalTypeFragment$4
+        extends RecyclerView.OnScrollListener {
+    final NormalTypeFragment normalTypeFragment;
+
+    NormalTypeFragment$4(NormalTypeFragment normalTypeFragment) {
+        this.normalTypeFragment = normalTypeFragment;
+    }
+
+    @Override
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        super.onScrolled(recyclerView, dx, dy);
+        // accumulate the vertical scroll distance
+        NormalTypeFragment.access$312(this.normalTypeFragment, dy);
+        // Strict comparison: at exactly the threshold the view is shown. Upward scrolls give
+        // negative dy, lowering the total.
+        if (NormalTypeFragment.access$300(this.normalTypeFragment) > NormalTypeFragment.access$400(this.normalTypeFragment)) {
+            // scrolled past the threshold: hide the view if it is shown
+            if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() == 0) {
+                // Checking for 0 (View.VISIBLE) stops repeated scroll events from restarting the
+                // slide-out.
+                AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
+                        .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
+            }
+        } else if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() != 0) {
+            // below the threshold: show the view again
+            NormalTypeFragment.access$500(this.normalTypeFragment).setVisibility(0);
+            AnimUtils.with(Techniques.SlideInDown).duration(300L)
+                    .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
+        }
+    }
+
+}
