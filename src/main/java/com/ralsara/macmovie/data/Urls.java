@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.data;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/**
+ * The addresses of the app's API. Each address is a path under one base address, which is a
+ * setting of the app (SP key {@link #KEY_BASE_URL}); OkHttpsConfig hands it to okhttps as its
+ * base URL, so runs and tests point the app at a server by that one setting.
+ */
+public class Urls {
+
+    public static final String KEY_BASE_URL = "app_api_base_url";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8090";
+
+    public static final String API_APP_INIT = "/api/app/init";
+    public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+
+    public static String getBaseUrl() {
+        return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
+    }
+}
