@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -11,7 +12,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.Config;
@@ -209,7 +209,7 @@ public class OkHttpsConfig implements Config {
         if (result.isSuccessful()) {
             return true;
         }
-        LogUtils.eTag(TAG, task.getUrl(), result.getStatus());
+        Log.e(TAG, task.getUrl() + " " + result.getStatus());
         showMsgToUser(task, "请求失败（" + result.getStatus() + "）");
         result.close();
         return false;
@@ -231,7 +231,7 @@ public class OkHttpsConfig implements Config {
 
     /** Runs on an IO thread; the task's own onException (if any) still runs after it. */
     static boolean onException(HttpTask<?> task, IOException e) {
-        LogUtils.eTag(TAG, task.getUrl(), e.toString());
+        Log.e(TAG, task.getUrl() + " " + e);
         if (context(task) != null) {
             String msg = e instanceof SocketTimeoutException ? "网络请求超时，请稍后重试" : "网络连接失败，请检查网络";
             postToHandler(new Handler(Looper.getMainLooper()), new OkHttpsConfigMessageRunnable(msg));
