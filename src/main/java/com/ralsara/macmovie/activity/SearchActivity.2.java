@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dl7.tag.TagLayout;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
@@ -83,7 +83,7 @@ public class SearchActivity extends BaseActivity {
                                     // holds the next row, so reversing the order would delete the
                                     // wrong record.
                                     SearchActivity.this.mHistorySearchBox.remove(getItem(adapterPosition));
-                                    remove(adapterPosition);
+                                    removeAt(adapterPosition);
                                 }
                             });
                         }
