@@ -100,7 +100,7 @@ def main():
         res = os.path.join(dest, 'res')
         # material is here for the classes that SmartRefreshLayout links (AppBarLayout); none of
         # its views are used, and its values files are beyond aapt v1
-        if name.startswith('material-'):
+        if name.startswith('com.google.android.material.'):
             res = None
         if res and os.path.isdir(res) and os.listdir(res):
             for d in os.listdir(res):
