@@ -69,7 +69,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Keeps the address and the title and goes back to state 0 at position 0. */
+    /** Keeps the address (title and cache flag are not used) and goes back to state 0 at 0 ms. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         stopPlayback();
         mUrl = url;
