@@ -1,0 +1,6 @@
+package com.ralsara.macmovie.server;
+
+/** One endpoint: answers a request with the bean to send, or refuses with ApiException. */
+interface Handler {
+    Object handle(Request request) throws ApiException;
+}
