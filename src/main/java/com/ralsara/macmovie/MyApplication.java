@@ -4,9 +4,10 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.database.ObjectBox;
 
 /**
- * Sets up, at start, what the screens and libraries use. Library manifests are not merged, so
+ * Sets up, at start, what the screens and libraries use (the database included). Library manifests are not merged, so
  * nothing else initialises them. okhttps needs no call: it reads config.OkHttpsConfig through
  * ServiceLoader at the first request.
  */
@@ -17,6 +18,6 @@ public class MyApplication extends Application {
         super.onCreate();
         Utils.init(this);
         DialogX.init(this);
-        // database.ObjectBox.init(this) goes here once database/ joins the build (issue 5)
+        ObjectBox.init(this);
     }
 }
