@@ -1,0 +1,101 @@
+package com.ralsara.macmovie.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.host.AppDriver;
+import com.ralsara.macmovie.host.LooperWait;
+import com.ralsara.macmovie.server.ApiServer;
+import com.ralsara.macmovie.utils.VPNUtils;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+
+    @After
+    public void tearDown() {
+        // later tests build okhttps's client from their own server address
+        AppDriver.resetHttp();
+    }
+
+    @Test
+    public void startReachesTheMainScreenWithTheInitData() {
+        SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.waitFor(MainActivity.class);
+
+        HomeBox box = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        List<String> types = box.getTypeList().stream().map(NormalTypeBox::getTypeName)
+                .collect(Collectors.toList());
+        assertEquals(Arrays.asList("电影", "电视剧", "动漫"), types);
+        // with the home page on the main screen (issue 8): assertTrue(app.visibleTexts().containsAll(types));
+    }
+
+    @Test
+    public void withoutTheServerTheSplashStays() throws IOException {
+        int port;
+        // a loopback port that nothing listens on once this socket is closed
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            port = socket.getLocalPort();
+        }
+        SPUtils.getInstance().put(Urls.KEY_BASE_URL, "http://localhost:" + port);
+        AppDriver app = new AppDriver();
+        Activity splash = app.launch();
+
+        LooperWait.until("the failed request told to the user", () -> ShadowToast.shownToastCount() > 0);
+        // longer than the splash's one-second ad delay
+        LooperWait.idleFor(1500);
+        assertFalse(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals("", SPUtils.getInstance().getString("app_init_data"));
+    }
+
+    @Test
+    public void vpnCheckOnWithoutVpnGoesOnThroughTheSplashAd() throws IOException {
+        assertFalse("this machine has a VPN interface up", VPNUtils.isVPNConnected());
+        Path data = Files.createTempDirectory("macmovie-server");
+        Files.writeString(data.resolve("config.json"),
+                "{\"system_vpn_check_status\": true, \"ad_splash_status\": true}");
+        ApiServer server = ApiServer.start(0, data);
+        try {
+            SPUtils.getInstance().put(Urls.KEY_BASE_URL, server.baseUrl());
+            AppDriver app = new AppDriver();
+            app.launch();
+            app.waitFor(MainActivity.class);
+            // the ad branch asked for the ad's permissions before the ad
+            assertEquals(PackageManager.PERMISSION_GRANTED, RuntimeEnvironment.getApplication()
+                    .checkSelfPermission(Manifest.permission.READ_PHONE_STATE));
+        } finally {
+            server.stop();
+        }
+    }
+}
