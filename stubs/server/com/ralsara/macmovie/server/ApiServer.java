@@ -36,8 +36,12 @@ public class ApiServer {
         mStore = store;
         AppApi app = new AppApi(store);
         TypeApi type = new TypeApi(store);
+        UserApi user = new UserApi(store);
         mRoutes.put(Urls.API_APP_INIT, app::init);
         mRoutes.put(Urls.API_TYPE_FILTER_VOD_LIST, type::filterVodList);
+        mRoutes.put(Urls.API_USER_LOGIN, user::login);
+        mRoutes.put(Urls.API_USER_REGISTER, user::register);
+        mRoutes.put(Urls.API_USER_MODIFY_PASSWORD, user::modifyPassword);
     }
 
     /**

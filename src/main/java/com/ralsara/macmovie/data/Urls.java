@@ -14,6 +14,9 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = "/api/user/modifyPassword";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
