@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.method.HideReturnsTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -59,6 +61,21 @@ public class LoginActivityTest {
         waitUntil(page::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
         assertEquals(registered.getId(), UserUtils.getUserInfo().getId());
+    }
+
+    @Test
+    public void eachEyeShowsItsPasswordWithTheSameIcon() {
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        int[][] eyes = {{R.id.iv_login_password_watch, R.id.et_login_password},
+                {R.id.iv_register_password_watch, R.id.et_register_password},
+                {R.id.iv_register_confirm_password_watch, R.id.et_register_confirm_password}};
+        for (int[] eye : eyes) {
+            ImageView icon = page.findViewById(eye[0]);
+            icon.performClick();
+            EditText field = page.findViewById(eye[1]);
+            assertTrue(field.getTransformationMethod() instanceof HideReturnsTransformationMethod);
+            assertEquals(R.drawable.svg_icon_password_unwatch, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test
