@@ -29,7 +29,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                 case -1636292750:
                     // 4 is View.INVISIBLE: the view is hidden but still takes its layout space,
                     // unlike GONE (8).
-                    FilterActivity.access$700(this$1.this$0).setVisibility(4);
+                    FilterActivity.access$700(this$1.activity).setVisibility(4);
                     state = "\u06e7\u06e7\u06e5\u06e1\u06ec\u06e8\u06df\u06df\u06ec\u06da\u06dc\u06e7\u06d8\u06e7\u06d6\u06eb\u06df\u06e8\u06d8\u06e6\u06e1\u06dc\u06eb\u06e5\u06da\u06dc\u06d9\u06e0\u06d6\u06e8\u06da\u06d8\u06d8\u06d8\u06d6\u06e0\u06e6\u06d8";
                     continue;
                 case -1164808682:

@@ -1,10 +1,33 @@
 package com.ralsara.macmovie.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 
 /**
- * One category in the filter screen's type row (FilterTypeBox "type_list"). The reply carries
- * type_id and type_name; nothing in the app reads them yet, so no members are declared.
+ * One category in the filter screen's type row (FilterTypeBox "type_list"): its name is shown,
+ * its id is posted with the filter list request.
  */
 public class TypeBean implements Serializable {
+
+    @JSONField(name = "type_id")
+    private String typeId;
+    @JSONField(name = "type_name")
+    private String typeName;
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
 }
