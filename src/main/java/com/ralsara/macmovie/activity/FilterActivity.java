@@ -96,6 +96,8 @@ public class FilterActivity extends BaseActivity {
      * Starts empty rather than null, so it can be read before any data arrives.
      */
     private List<VodBean> mVodList = new ArrayList<>();
+    /** Counts the list requests; only the latest one's reply is shown. */
+    private int mRequestCount;
 
     /**
      * The header's option rows, in the summary bar's order: type, class, area, language, year,
@@ -335,6 +337,7 @@ public class FilterActivity extends BaseActivity {
         params.put("page", mPage);
         final int page = mPage;
         final boolean loadMore = mIsLoadMore;
+        final int request = ++mRequestCount;
         mIsLoading = true;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST);
         if (!mIsRefresh && !loadMore) {
@@ -344,8 +347,8 @@ public class FilterActivity extends BaseActivity {
         task.addBodyPara(params)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    // A reply for a page that a newer choice has replaced is dropped
-                    if (page != mPage) {
+                    // A reply to a request that a newer choice has replaced is dropped
+                    if (request != mRequestCount) {
                         return;
                     }
                     try {
@@ -365,6 +368,9 @@ public class FilterActivity extends BaseActivity {
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {
+                    if (request != mRequestCount) {
+                        return;
+                    }
                     mIsLoading = false;
                     mIsRefresh = false;
                     mIsLoadMore = false;
