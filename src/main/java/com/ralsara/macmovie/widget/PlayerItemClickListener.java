@@ -50,9 +50,9 @@ class PlayerItemClickListener implements OnItemClickListener {
                                             continue loop2;
                                         case 178362271:
                                             // This is the only branch on input: the clicked
-                                            // position compared with the adapter's current URL
+                                            // position compared with the player's current URL
                                             // position picks the next state.
-                                            str3 = position != this.this$0.urlAdapter.getUrlPosition()
+                                            str3 = position != this.this$0.getPlayInfo().getUrlPosition()
                                                     ? "\u06e1\u06e1\u06e0\u06e0\u06da\u06dc\u06df\u06ec\u06e5\u06d8\u06e7\u06d6\u06e8\u06d8\u06e7\u06d9\u06ec\u06dc\u06e6\u06e8\u06d8\u06dc\u06da\u06e6\u06e0\u06d6\u06e5\u06d8\u06e1\u06e8\u06d8\u06d7\u06dc\u06e0\u06d7\u06e1\u06e6\u06d8\u06d7\u06da\u06e6\u06e2\u06e1\u06e7\u06dc\u06d6\u06dc\u06e6\u06d9\u06d9\u06e6\u06dc"
                                                     : "\u06e6\u06e1\u06df\u06da\u06e4\u06e5\u06d8\u06d8\u06e5\u06e4\u06e5\u06e1\u06d9\u06e1\u06e1\u06d8\u06eb\u06eb\u06e6\u06d8\u06e4\u06e8\u06d6\u06d8\u06e6\u06e8\u06df\u06db\u06da\u06d7\u06e8\u06eb\u06e8\u06df\u06e0\u06e8\u06e6\u06d8\u06e0\u06df\u06e7\u06dc\u06d8\u06ec\u06d6\u06e8\u06ec\u06e0\u06e7\u06d6\u06e7\u06e2";
                                             continue;

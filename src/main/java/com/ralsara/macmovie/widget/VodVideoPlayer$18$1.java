@@ -63,7 +63,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1176277492:
                     // The runnable receives the edit text and runs on the UI thread no sooner than
                     // 100 ms later, not during this bind call.
-                    danmuEdit.postDelayed(new VodVideoPlayer$18$1$3(this, danmuEdit), 100L);
+                    danmuEdit.postDelayed(new VodVideoPlayerDanmuInputRunnable(this, danmuEdit), 100L);
                     str = "\u06e6\u06d7\u06e7\u06db\u06e4\u06e6\u06e6\u06da\u06e1\u06d8\u06e4\u06df\u06e8\u06e7\u06e6\u06e8\u06d8\u06e8\u06e0\u06d8\u06db\u06e5\u06d9\u06df\u06e5\u06d9\u06d6\u06da\u06d9\u06d7\u06d8\u06e2\u06dc\u06d9\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06e1\u06d8\u06d8\u06d8\u06d7\u06e6\u06d9\u06d9\u06ec\u06e4\u06d7\u06e1\u06db\u06e8\u06e6\u06eb";
                     continue;
                 case -1152541431:
@@ -75,13 +75,13 @@ class VodVideoPlayer$18$1 extends OnBindView {
                 case -1143599302:
                     // The keyboard action listener and the send button's listener both receive the
                     // same edit text and dialog.
-                    danmuEdit.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, danmuEdit, dialog));
+                    danmuEdit.setOnEditorActionListener(new DanmuEditorActionListener(this, danmuEdit, dialog));
                     str = "\u06e5\u06eb\u06e1\u06e0\u06e6\u06d8\u06eb\u06da\u06dc\u06d7\u06da\u06dc\u06d8\u06e4\u06e6\u06eb\u06d6\u06ec\u06d7\u06e6\u06e6\u06e0\u06eb\u06e2\u06d7\u06e4\u06e8\u06e1\u06d8\u06dc\u06e6\u06da\u06e6\u06eb\u06e7\u06db\u06d9\u06e5\u06d8";
                     continue;
                 case -792526785:
                     // The listener holds the same list and adapter that back the RecyclerView, so
                     // positions it receives index into colorBeanList.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, colorBeanList, adapter));
+                    adapter.setOnItemClickListener(new VodVideoPlayerColorItemClickListener(this, colorBeanList, adapter));
                     str = "\u06e8\u06e1\u06e8\u06d8\u06db\u06da\u06e4\u06eb\u06d8\u06d8\u06dc\u06e2\u06e8\u06d8\u06e0\u06da\u06eb\u06d9\u06e0\u06e8\u06d8\u06db\u06e8\u06e6\u06e8\u06e1\u06e7\u06dc\u06e2\u06dc\u06d8\u06e6\u06df\u06e2\u06db\u06e2\u06db\u06e5\u06e7\u06e7\u06e1\u06db\u06da\u06da\u06e8\u06d6\u06d8\u06d8\u06e7\u06d7\u06d7\u06dc\u06e0\u06e6\u06e6\u06e1\u06d8\u06e5\u06d8\u06e5";
                     continue;
                 // This clears all padding on the title's parent container, not on the title view
@@ -91,7 +91,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06e8\u06e1\u06d7\u06d6\u06d6\u06d8\u06d8\u06e6\u06ec\u06eb\u06e6\u06e5\u06d8\u06d8\u06e6\u06e4\u06da\u06d7\u06e4\u06e5\u06d6\u06d8\u06db\u06e4\u06d6\u06d8\u06d9\u06da\u06eb\u06e4\u06eb\u06db\u06e1\u06da\u06e8\u06ec\u06e1\u06dc\u06d8";
                     continue;
                 case 250533887:
-                    sendView.setOnClickListener(new VodVideoPlayer$18$1$5(this, danmuEdit, dialog));
+                    sendView.setOnClickListener(new DanmuSendClickListener(this, danmuEdit, dialog));
                     str = "\u06dc\u06ec\u06e7\u06df\u06df\u06dc\u06e5\u06e5\u06d8\u06df\u06e0\u06d9\u06df\u06e1\u06e6\u06d8\u06e1\u06e0\u06db\u06e6\u06df\u06d6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e4\u06d7\u06da\u06e1\u06e8\u06ec";
                     continue;
                 case 274182793:

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Routes an item click from a list adapter to the player. The clicked position is passed on
  * unchanged and is not range-checked here.
  */
-class VodVideoPlayerItemClickListener implements OnItemClickListener {
+class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayerItemClickListener(VodVideoPlayer vodVideoPlayer) {
+   VodVideoPlayerSourceItemClickListener(VodVideoPlayer vodVideoPlayer) {
       this.player = vodVideoPlayer;
    }
 
@@ -101,7 +101,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                continue outer;
             case 859100112:
                // 4 is View.INVISIBLE, so the view keeps its layout space but is not drawn.
-               // VodVideoPlayerClickListener sets this same view back to VISIBLE.
+               // VodVideoPlayerSourceClickListener sets this same view back to VISIBLE.
                VodVideoPlayer.access$2000(this.player).setVisibility(4);
                state = "\u06ec\u06e1\u06e7\u06db\u06ec\u06dc\u06e1\u06df\u06d8\u06d8\u06d6\u06ec\u06dc\u06d8\u06d8\u06e0\u06e4\u06e5\u06e4\u06e8\u06d6\u06e8\u06dc\u06d8\u06e4\u06e1\u06db\u06e8\u06e7\u06e7\u06da\u06eb\u06e2\u06eb\u06d9\u06e8\u06e2\u06e1\u06e5";
                continue outer;

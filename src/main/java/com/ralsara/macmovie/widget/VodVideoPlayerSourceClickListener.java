@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that shows again the view the item listener hides and triggers a player action.
  */
-class VodVideoPlayerClickListener implements View.OnClickListener {
+class VodVideoPlayerSourceClickListener implements View.OnClickListener {
    final VodVideoPlayer player;
 
-   VodVideoPlayerClickListener(VodVideoPlayer vodVideoPlayer) {
+   VodVideoPlayerSourceClickListener(VodVideoPlayer vodVideoPlayer) {
       this.player = vodVideoPlayer;
    }
 
