@@ -23,8 +23,24 @@ public class VodSkipSetting {
         this.enable = enable;
     }
 
+    public int getStartSeconds() {
+        return startSeconds;
+    }
+
+    public void setStartSeconds(int startSeconds) {
+        this.startSeconds = startSeconds;
+    }
+
+    public int getEndSeconds() {
+        return endSeconds;
+    }
+
     public void setEndSeconds(int endSeconds) {
         this.endSeconds = endSeconds;
+    }
+
+    public boolean isEnable() {
+        return enable;
     }
 
     public void setEnable(boolean enable) {

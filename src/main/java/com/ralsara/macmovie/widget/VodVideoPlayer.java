@@ -30,6 +30,7 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.DanmuListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -422,7 +423,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void loadSkipSetting() {
         db = ObjectBox.get().boxFor(VodSkipSetting.class);
         videoTimerSeekStarEndItem = findSkipSetting(mVodId);
-        mSwSkip.setChecked(videoTimerSeekStarEndItem.getEnable());
+        mSwSkip.setChecked(videoTimerSeekStarEndItem.isEnable());
         mSbSkipStart.setProgress(videoTimerSeekStarEndItem.getStartSeconds() / 1000);
         mSbSkipEnd.setProgress(videoTimerSeekStarEndItem.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
@@ -430,20 +431,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     private VodSkipSetting findSkipSetting(String vodId) {
-        for (VodSkipSetting setting : db.getAll()) {
-            if (vodId.equals(setting.getVodId())) {
-                return setting;
-            }
-        }
-        VodSkipSetting setting = new VodSkipSetting();
-        setting.setVodId(vodId);
-        return setting;
+        VodSkipSetting setting = db.query(VodSkipSetting_.vodId.equal(vodId)).build().findFirst();
+        return setting != null ? setting : new VodSkipSetting(0, vodId, 0, 0, false);
     }
 
     /** With the skip setting on, the opening (startSeconds, in ms) is skipped. */
     private void skipStart(long currentPosition, long duration) {
         int start = videoTimerSeekStarEndItem.getStartSeconds();
-        if (videoTimerSeekStarEndItem.getEnable() && currentPosition < start && start < duration) {
+        if (videoTimerSeekStarEndItem.isEnable() && currentPosition < start && start < duration) {
             seekTo(start);
             mDanmakuSynced = false;
             AppToastUtils.showSkip("已为您跳过片头");
@@ -455,7 +450,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         int end = videoTimerSeekStarEndItem.getEndSeconds();
         int next = mPlayInfo.getUrlPosition() + 1;
         Integer count = mVodPlayList.get(mPlayInfo.getSourcePosition()).getUrlCount();
-        if (videoTimerSeekStarEndItem.getEnable() && end > 0 && duration - currentPosition <= end
+        if (videoTimerSeekStarEndItem.isEnable() && end > 0 && duration - currentPosition <= end
                 && next < count) {
             AppToastUtils.showSkip("已为您跳过片尾");
             getListData(next);

@@ -26,6 +26,7 @@ import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
+import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.VodPlayListener;
 
 import org.junit.After;
@@ -180,7 +181,7 @@ public class VodVideoPlayerTest {
         ((SeekBar) mPlayer.findViewById(R.id.player_skip_start)).setProgress(90);
 
         VodSkipSetting saved = skipSetting("vod-1");
-        assertTrue(saved.getEnable());
+        assertTrue(saved.isEnable());
         assertEquals(90000, saved.getStartSeconds());
 
         // Another video has its own setting
@@ -236,12 +237,8 @@ public class VodVideoPlayerTest {
     }
 
     private static VodSkipSetting skipSetting(String vodId) {
-        for (VodSkipSetting setting : ObjectBox.get().boxFor(VodSkipSetting.class).getAll()) {
-            if (vodId.equals(setting.getVodId())) {
-                return setting;
-            }
-        }
-        throw new AssertionError("no skip setting for " + vodId);
+        return ObjectBox.get().boxFor(VodSkipSetting.class)
+                .query(VodSkipSetting_.vodId.equal(vodId)).build().findFirst();
     }
 
     private static String latestToastText() {
