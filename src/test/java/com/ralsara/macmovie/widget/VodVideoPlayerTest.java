@@ -98,9 +98,11 @@ public class VodVideoPlayerTest {
     @Before
     public void setUp() {
         Utils.init(RuntimeEnvironment.getApplication());
-        if (ObjectBox.get() == null) {
-            ObjectBox.init(RuntimeEnvironment.getApplication());
+        // A store of its own: other tests close theirs
+        if (ObjectBox.get() != null) {
+            ObjectBox.get().close();
         }
+        ObjectBox.init(RuntimeEnvironment.getApplication());
         mActivity = Robolectric.buildActivity(Activity.class).setup().get();
         mPlayer = new VodVideoPlayer(mActivity);
         mActivity.setContentView(mPlayer, new ViewGroup.LayoutParams(1280, 720));
