@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,8 +19,12 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.control.DanmakuController;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.blankj.utilcode.util.Utils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
@@ -177,6 +182,64 @@ public class VodVideoPlayerTest {
     }
 
     @Test
+    public void choosingAnEpisodeInItsPanelPlaysIt() {
+        mPlayer.findViewById(R.id.player_episode).performClick();
+        View panel = mPlayer.findViewById(R.id.player_episode_panel);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        row(R.id.player_episode_panel, 1).performClick();
+        idle();
+
+        assertEquals(List.of(1), mHost.mUrlPlays);
+        assertEquals("https://v.example/2.m3u8", mPlayer.getUrl());
+        assertEquals(View.INVISIBLE, panel.getVisibility());
+    }
+
+    @Test
+    public void choosingASourceSwitchesToIt() {
+        mPlayer.findViewById(R.id.player_source).performClick();
+        row(R.id.player_source_panel, 1).performClick();
+        idle();
+
+        assertEquals(1, mPlayer.getPlayInfo().getSourcePosition());
+        assertEquals("https://w.example/1.m3u8", mPlayer.getUrl());
+        assertEquals(View.INVISIBLE, mPlayer.findViewById(R.id.player_source_panel).getVisibility());
+    }
+
+    @Test
+    public void choosingAPictureSizeResizesThePicture() {
+        mPlayer.findViewById(R.id.player_frame).performClick();
+        row(R.id.player_frame_panel, 2).performClick();
+
+        ViewGroup.LayoutParams picture = mPlayer.getImageRotate().getLayoutParams();
+        assertEquals(960, picture.width);
+        assertEquals(720, picture.height);
+    }
+
+    @Test
+    public void danmakuFromTheHostRunInStepWithTheVideo() {
+        TextData data = new TextData();
+        data.setText("前方高能");
+        data.setShowAtTime(5000);
+        mPlayer.seekTo(60000);
+        mPlayer.getDanmuListener().setDanmuList(List.of(data));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+
+        DanmakuController controller = ((DanmakuView) mPlayer.findViewById(R.id.player_danmaku)).getController();
+        assertEquals(1, controller.getData().size());
+        assertTrue(controller.isPlaying());
+        assertTrue(controller.getTime() >= 60000);
+    }
+
+    @Test
+    public void aGuestSendingDanmakuIsSentToLogin() {
+        mPlayer.findViewById(R.id.player_send_danmu).performClick();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
     public void skipSettingIsKeptPerVideoAndSkipsTheOpening() {
         mPlayer.findViewById(R.id.player_skip).performClick();
         ((android.widget.CompoundButton) mPlayer.findViewById(R.id.player_skip_switch)).setChecked(true);
@@ -211,23 +274,29 @@ public class VodVideoPlayerTest {
         assertEquals(View.INVISIBLE, mPlayer.findViewById(R.id.player_error).getVisibility());
     }
 
+    /** Two sources: two episodes at v.example, three at w.example. */
     private static List<VodPlayListBox> playList() {
+        List<VodPlayListBox> list = new ArrayList<>();
+        list.add(source("线路一", "https://v.example/", 2));
+        list.add(source("线路二", "https://w.example/", 3));
+        return list;
+    }
+
+    private static VodPlayListBox source(String name, String address, int count) {
         PlayerInfoBean info = new PlayerInfoBean();
-        info.setShow("线路一");
+        info.setShow(name);
         List<PlayUrlBean> urls = new ArrayList<>();
-        for (int i = 1; i <= 2; i++) {
+        for (int i = 1; i <= count; i++) {
             PlayUrlBean url = new PlayUrlBean();
             url.setName("第" + i + "集");
-            url.setUrl("https://v.example/" + i + ".m3u8");
+            url.setUrl(address + i + ".m3u8");
             urls.add(url);
         }
         VodPlayListBox box = new VodPlayListBox();
         box.setPlayerInfo(info);
-        box.setUrlCount(urls.size());
+        box.setUrlCount(count);
         box.setPlayUrl(urls);
-        List<VodPlayListBox> list = new ArrayList<>();
-        list.add(box);
-        return list;
+        return box;
     }
 
     private View row(int listId, int position) {
