@@ -92,7 +92,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private boolean mDanmakuShow;
     private final DanmuListener mDanmuListener = new DanmuDataListener(this);
 
-    private String mVodId;
     private final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
     private final List<PlayerInfoBean> mSourceList = new ArrayList<>();
     private VodSwitchBean mPlayInfo = new VodSwitchBean(0, 0);
@@ -260,7 +259,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
      * vodId keys the video's skip setting.
      */
     public void setPlayList(String vodId, List<VodPlayListBox> playList, VodSwitchBean playInfo) {
-        mVodId = vodId;
         mPlayInfo = playInfo;
         mVodPlayList.clear();
         mVodPlayList.addAll(playList);
@@ -269,7 +267,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
             mSourceList.add(box.getPlayerInfo());
         }
         mSourceAdapter.notifyDataSetChanged();
-        loadSkipSetting();
+        loadSkipSetting(vodId);
     }
 
     /** Which source and episode play; the episode list and VodUrlAdapter read it. */
@@ -420,9 +418,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** Loads the video's skip setting (a new, off one if it has none) into the skip panel. */
-    private void loadSkipSetting() {
+    private void loadSkipSetting(String vodId) {
         db = ObjectBox.get().boxFor(VodSkipSetting.class);
-        videoTimerSeekStarEndItem = findSkipSetting(mVodId);
+        videoTimerSeekStarEndItem = findSkipSetting(vodId);
         mSwSkip.setChecked(videoTimerSeekStarEndItem.isEnable());
         mSbSkipStart.setProgress(videoTimerSeekStarEndItem.getStartSeconds() / 1000);
         mSbSkipEnd.setProgress(videoTimerSeekStarEndItem.getEndSeconds() / 1000);

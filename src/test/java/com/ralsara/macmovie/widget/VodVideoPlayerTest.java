@@ -33,6 +33,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
 import com.ralsara.macmovie.listener.VodPlayListener;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +61,8 @@ public class VodVideoPlayerTest {
         final List<Integer> mUrlPlays = new ArrayList<>();
         int mRetries;
         boolean mDanmuOpen;
+        String mParsePage;
+        int mParseFinishes;
 
         Host(VodVideoPlayer player) {
             mPlayer = player;
@@ -93,10 +96,12 @@ public class VodVideoPlayerTest {
 
         @Override
         public void parseFinish() {
+            mParseFinishes++;
         }
 
         @Override
         public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+            mParsePage = url;
         }
     }
 
@@ -237,6 +242,24 @@ public class VodVideoPlayerTest {
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aSourceThatNeedsParsingIsParsedByTheHost() {
+        List<VodPlayListBox> list = playList();
+        list.get(1).getPlayerInfo().setPs("1");
+        list.get(1).getPlayerInfo().setParse("https://parse.example/?url=");
+        mPlayer.setPlayList("vod-1", list, new VodSwitchBean(1, 2));
+        int finishes = mHost.mParseFinishes;
+
+        mPlayer.startPlay();
+        assertEquals("https://parse.example/?url=https://w.example/3.m3u8", mHost.mParsePage);
+        assertEquals(finishes, mHost.mParseFinishes);
+
+        mPlayer.playUrl("https://cdn.example/3.m3u8", "第3集");
+        idle();
+        assertEquals(finishes + 1, mHost.mParseFinishes);
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, mPlayer.getCurrentState());
     }
 
     @Test
