@@ -38,6 +38,13 @@ public class ApiServer {
         TypeApi type = new TypeApi(store);
         mRoutes.put(Urls.API_APP_INIT, app::init);
         mRoutes.put(Urls.API_TYPE_FILTER_VOD_LIST, type::filterVodList);
+        CollectApi collect = new CollectApi(store);
+        mRoutes.put(Urls.API_COLLECT_LIST, collect::list);
+        mRoutes.put(Urls.API_COLLECT_ADD, collect::add);
+        mRoutes.put(Urls.API_COLLECT_DELETE, collect::delete);
+        mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
+        NoticeApi notice = new NoticeApi(store);
+        mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
     }
 
     /**

@@ -14,6 +14,11 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_COLLECT_ADD = "/api/collect/add";
+    public static final String API_COLLECT_DELETE = "/api/collect/delete";
+    public static final String API_COLLECT_CLEAR = "/api/collect/clear";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
