@@ -40,11 +40,29 @@ class AppApi {
             box.put("type_name", type.get("type_name"));
             box.put("filter_type_list", TypeApi.filterRows(type));
             box.put("recommend_list", mTypes.page(type, name -> null, 1));
+            JSONArray banner = type.getJSONArray("banner");
+            if (banner != null && !banner.isEmpty()) {
+                box.put("banner_list", videos(banner));
+            }
             typeList.add(box);
         }
         home.put("type_list", typeList);
         home.put("filter_type_box", filterTypeBox(types));
         return home;
+    }
+
+    /** The videos of the given ids (a category's banner), in that order. */
+    private List<JSONObject> videos(JSONArray ids) {
+        List<JSONObject> list = new ArrayList<>();
+        JSONArray vods = mStore.list(DataStore.VODS);
+        for (Object id : ids) {
+            for (int i = 0; i < vods.size(); i++) {
+                if (TypeApi.same(vods.getJSONObject(i).get("vod_id"), id)) {
+                    list.add(TypeApi.summary(vods.getJSONObject(i)));
+                }
+            }
+        }
+        return list;
     }
 
     /** A user as replies carry it (UserBean): everything but the password. */

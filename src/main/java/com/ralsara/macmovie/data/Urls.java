@@ -14,6 +14,8 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    /** The newest notice, shown once on the home page. */
+    public static final String API_NOTICE_NEWEST = "/api/notice/newest";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);

@@ -19,7 +19,7 @@ import java.util.List;
  */
 class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     /**
-     * Used during binding to reach the fragment, through this$0, and read its filter list.
+     * Used during binding to reach the fragment, through its fragment, and read its filter list.
      */
     final NormalTypeFragment$10 outer;
     /**
@@ -111,7 +111,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                 // there is a FilterTypeBean.
                                                 case -723655494:
                                                     // Highlight the item that is selected in this filter row
-                                                    compareState = tempPosition == ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.this$0)
+                                                    compareState = tempPosition == ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.fragment)
                                                             .get(this.outerPosition)).getPosition()
                                                             ? "\u06eb\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06eb\u06eb\u06e7\u06d8\u06d7\u06ec\u06e1\u06e5\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06d8\u06e5\u06e1\u06d9\u06eb\u06d7\u06e7\u06d9\u06e0\u06e0\u06d7\u06eb\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e8\u06db\u06d9\u06da\u06db\u06e8\u06d8\u06e8\u06df\u06dc\u06e1\u06db\u06e5\u06d8\u06e8\u06e8\u06ec"
                                                             : "\u06e5\u06e4\u06ec\u06df\u06d7\u06ec\u06e2\u06e2\u06e1\u06d8\u06d8\u06e2\u06e7\u06ec\u06e2\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06df\u06d7\u06e8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e4\u06e6\u06d8\u06d7\u06e6\u06e6\u06e2\u06df\u06e5\u06d9\u06d6\u06e2\u06e2\u06d8\u06d7";

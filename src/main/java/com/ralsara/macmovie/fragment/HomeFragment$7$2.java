@@ -29,7 +29,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case -1681789859:
                     // This changes the set held by the enclosing listener. It must run before the
                     // save state, or the stored set will not include this notice.
-                    this.parent.val$noticeIdSet.add(this.parent.val$noticeId);
+                    this.parent.noticeIdSet.add(this.parent.noticeId);
                     string = "\u06e8\u06d7\u06d7\u06ec\u06dc\u06e5\u06e2\u06d7\u06e8\u06d8\u06e7\u06e1\u06d9\u06d8\u06d8\u06df\u06dc\u06e2\u06e6\u06da\u06dc\u06da\u06e0\u06e8\u06d8\u06e7\u06e6\u06eb\u06e8\u06d7\u06dc\u06d8\u06dc\u06e6\u06e4\u06e4\u06e6\u06e5";
                     continue;
                 case -884823737:
@@ -48,7 +48,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case 801319965:
                     // This saves the whole set under "app_ignore_notice_ids". The true flag makes
                     // SPUtils commit synchronously instead of applying in the background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.parent.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.parent.noticeIdSet, true);
                     string = "\u06d8\u06e8\u06d6\u06eb\u06e6\u06e0\u06d6\u06d6\u06e1\u06d9\u06e8\u06d8\u06e4\u06df\u06da\u06da\u06e5\u06e0\u06e6\u06ec\u06d6\u06dc\u06eb\u06e6\u06d8\u06ec\u06d7\u06e7\u06db\u06dc\u06d6";
                     continue;
                 default:

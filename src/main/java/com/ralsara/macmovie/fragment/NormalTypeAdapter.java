@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.utils.GlideUtils;
 
@@ -21,13 +22,13 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Kept so binding can get a context from the owning fragment for image loading.
      */
-    final NormalTypeFragment fragment;
+    final BaseFragment fragment;
 
     /**
      * i is the item layout resource passed to BaseQuickAdapter, and list is its data. That layout
      * must contain the ids looked up in convert, or getView finds nothing for them.
      */
-    NormalTypeAdapter(NormalTypeFragment normalTypeFragment, int i, List<VodBean> list) {
+    NormalTypeAdapter(BaseFragment normalTypeFragment, int i, List<VodBean> list) {
         super(i, list);
         this.fragment = normalTypeFragment;
     }

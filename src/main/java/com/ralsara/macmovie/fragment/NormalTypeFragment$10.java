@@ -43,7 +43,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                     // A fresh inner adapter is built on every bind, with no data yet; its items
                     // arrive through setList. Rebinding a recycled row therefore replaces the
                     // previous adapter and its listener.
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    adapter = new FilterItemAdapter(this, R.layout.item_filter, null, position);
                     s = "\u06d6\u06e1\u06e7\u06dc\u06d6\u06eb\u06db\u06d6\u06db\u06db\u06e0\u06d6\u06d8\u06e1\u06db\u06e2\u06d8\u06dc\u06e5\u06d8\u06e8\u06d9\u06e8\u06e4\u06e0\u06e8\u06ec\u06e6\u06d9\u06e5\u06db\u06e4\u06eb\u06e5\u06d8\u06dc\u06e6\u06e5\u06d8\u06d9\u06e4\u06ec\u06e5\u06d9\u06e1\u06d8\u06dc\u06e7\u06ec\u06e4\u06d8\u06ec\u06e5\u06e8\u06e2\u06e4\u06db\u06db";
                     continue;
                 case -617196061:

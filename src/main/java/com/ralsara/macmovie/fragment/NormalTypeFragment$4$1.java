@@ -31,7 +31,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback{
                 case -1061516329:
                     // INVISIBLE rather than GONE keeps the view's space in the layout. Surrounding
                     // views therefore do not shift when it disappears.
-                    NormalTypeFragment.access$500(outer.this$0).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.access$500(outer.normalTypeFragment).setVisibility(View.INVISIBLE);
                     s = "\u06d6\u06e8\u06e2\u06d8\u06d8\u06dc\u06d8\u06e5\u06e5\u06d9\u06df\u06e8\u06e8\u06e2\u06e1\u06da\u06d8\u06d6\u06d9\u06d6\u06e5\u06df\u06da\u06e5\u06e2\u06d7\u06ec\u06db\u06df\u06e0\u06e4\u06e1\u06d8\u06dc\u06d6\u06e1\u06d8";
                     continue;
                 case -688964078:

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
@@ -14,17 +13,17 @@ import java.util.List;
 class RecommendClickListener implements OnItemClickListener {
 
     /**
-     * outer gives access to the host fragment through this$0, which supplies the Context and
+     * outer gives access to the host fragment through fragment, which supplies the Context and
      * startActivity.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeRecommendAdapter outer;
     /**
      * This is a raw List; elements are cast to VodBean when read. The position i from the adapter
      * must be within its size, or get throws IndexOutOfBoundsException.
      */
     final List recommendList;
 
-    RecommendClickListener(TypeHomeFragment$1 outer, List recommendList) {
+    RecommendClickListener(TypeRecommendAdapter outer, List recommendList) {
         this.outer = outer;
         this.recommendList = recommendList;
     }
@@ -92,7 +91,7 @@ class RecommendClickListener implements OnItemClickListener {
                     }
                 case -1938675026:
                     // The launch goes through the fragment, and intent must already be non-null.
-                    outer.this$0.startActivity(intent);
+                    outer.fragment.startActivity(intent);
                     decode = "\u06e0\u06df\u06e4\u06d8\u06e1\u06ec\u06d8\u06d6\u06ec\u06d6\u06db\u06d6\u06e8\u06dc\u06e8\u06e1\u06d6\u06e8\u06d8\u06dc\u06d9\u06eb\u06e7\u06e8\u06e6\u06d8\u06e6\u06e4\u06d7\u06e5\u06d9\u06ec\u06d8\u06e6\u06dc\u06e6\u06db\u06e6";
                     continue;
                 case -1606670380:
@@ -101,7 +100,7 @@ class RecommendClickListener implements OnItemClickListener {
                 case -1538752840:
                     // The first argument serves as the Context for the explicit Intent to
                     // VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.access$200(outer.this$0), VodDetailActivity.class);
+                    intent = new Intent().setClassName(TypeHomeFragment.access$200(outer.fragment), "com.ralsara.macmovie.activity.VodDetailActivity");
                     decode = "\u06e5\u06e7\u06e0\u06dc\u06e6\u06d8\u06e4\u06d8\u06e0\u06e0\u06ec\u06d9\u06e5\u06e8\u06ec\u06d6\u06da\u06e1\u06d6\u06df\u06e2\u06e8\u06df\u06dc\u06ec\u06d6\u06ec\u06d7\u06df";
                     continue;
                 case -964824930:

@@ -32,7 +32,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
     protected void convert(BaseViewHolder helper, NormalTypeBox item) {
         String str = "\u06e4\u06db\u06da\u06db\u06e2\u06dc\u06d8\u06e8\u06e2\u06e1\u06e7\u06e0\u06df\u06d7\u06d8\u06e1\u06d8\u06d6\u06db\u06e0\u06da\u06dc\u06e7\u06df\u06e5\u06e0\u06d7\u06e2\u06df\u06db\u06eb\u06e6\u06d8\u06d9\u06da\u06e0\u06ec\u06d6\u06d8\u06d6\u06e1\u06d9\u06e7\u06e1\u06e5\u06dc\u06db\u06d6\u06d8\u06ec\u06ec\u06d8\u06d8";
         List<VodBean> recommendList = null;
-        RecommendItemAdapter recommendItemAdapter = null;
+        VodAdapter recommendItemAdapter = null;
         TextView textView = null;
         RecyclerView recyclerView = null;
         LinearLayout linearLayout = null;
@@ -62,7 +62,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     // The listener gets the full list, not the shown sublist. Because the sublist
                     // starts at index 0, a clicked position in the grid is the same index in the
                     // full list.
-                    recommendItemAdapter.setOnItemClickListener(new RecommendItemClickListener(this, recommendList));
+                    recommendItemAdapter.setOnItemClickListener(new RecommendClickListener(this, recommendList));
                     str = "\u06e4\u06eb\u06df\u06da\u06e0\u06d6\u06e0\u06d7\u06da\u06df\u06d7\u06d8\u06d8\u06e2\u06e1\u06e7\u06d6\u06e7\u06e2\u06e2\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06dc\u06e8\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06df\u06d7\u06e0\u06ec\u06e4\u06e2\u06e1\u06e6\u06d6\u06e8\u06da\u06da\u06d6\u06e0\u06df\u06db\u06e7\u06d8\u06e6\u06d8\u06e4\u06dc\u06ec";
                     break;
                 case -623333901: {
@@ -112,7 +112,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                 case 1797200083:
                     // The adapter starts with no data; its items arrive through setList once the
                     // recommend list has been read.
-                    recommendItemAdapter = new RecommendItemAdapter(this, R.layout.item_home_type_recommend, null);
+                    recommendItemAdapter = new VodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06e4\u06d8\u06db\u06e6\u06dc\u06e7\u06d8\u06da\u06e1\u06e8\u06e1\u06e7\u06db\u06e0\u06d8\u06e7\u06d8\u06d9\u06df\u06ec\u06d8\u06e5\u06d8\u06d8\u06e0\u06da\u06d8\u06e7\u06e8\u06e6\u06d8\u06e6\u06da\u06d8\u06eb\u06e6\u06db\u06d8\u06e1\u06d8\u06d8";
                     break;
             }

@@ -18,9 +18,9 @@ class VodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Enclosing object, kept so the poster load can reach its fragment's host context.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeRecommendAdapter outer;
 
-    VodAdapter(TypeHomeFragment$1 outer, int layoutResId, List data) {
+    VodAdapter(TypeRecommendAdapter outer, int layoutResId, List data) {
         super(layoutResId, data);
         this.outer = outer;
     }

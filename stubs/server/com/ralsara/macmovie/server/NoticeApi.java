@@ -1,0 +1,32 @@
+package com.ralsara.macmovie.server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/** Notices: the newest one that is on (status 1), which the home page shows once. */
+class NoticeApi {
+
+    private final DataStore mStore;
+
+    NoticeApi(DataStore store) {
+        mStore = store;
+    }
+
+    /** API_NOTICE_NEWEST -> NoticeBean: the notice on with the latest create_time. */
+    Object newest(Request request) throws ApiException {
+        JSONObject newest = null;
+        JSONArray notices = mStore.list(DataStore.NOTICES);
+        for (int i = 0; i < notices.size(); i++) {
+            JSONObject notice = notices.getJSONObject(i);
+            // create_time is "yyyy-MM-dd HH:mm:ss": its text order is its time order
+            if (notice.getIntValue("status") == 1 && (newest == null
+                    || notice.getString("create_time").compareTo(newest.getString("create_time")) > 0)) {
+                newest = notice;
+            }
+        }
+        if (newest == null) {
+            throw new ApiException(Reply.CODE_FAIL, "暂无公告");
+        }
+        return newest;
+    }
+}
