@@ -7,10 +7,13 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-/** Notices: those in force (status 1), pinned ones (is_top 1) first, then by their sort value. */
+/**
+ * Notices: the newest one that is on (status 1), which the home page shows once; and all that are
+ * on, pinned ones (is_top 1) first, then by their sort value, for the notice page.
+ */
 class NoticeApi {
 
-    private static final Comparator<JSONObject> ORDER = Comparator
+    private static final Comparator<JSONObject> PINNED_FIRST = Comparator
             .comparingInt((JSONObject notice) -> notice.getIntValue("is_top") == 1 ? 0 : 1)
             .thenComparingInt(notice -> notice.getIntValue("sort"));
 
@@ -18,6 +21,24 @@ class NoticeApi {
 
     NoticeApi(DataStore store) {
         mStore = store;
+    }
+
+    /** API_NOTICE_NEWEST -> NoticeBean: the notice on with the latest create_time. */
+    Object newest(Request request) throws ApiException {
+        JSONObject newest = null;
+        JSONArray notices = mStore.list(DataStore.NOTICES);
+        for (int i = 0; i < notices.size(); i++) {
+            JSONObject notice = notices.getJSONObject(i);
+            // create_time is "yyyy-MM-dd HH:mm:ss": its text order is its time order
+            if (notice.getIntValue("status") == 1 && (newest == null
+                    || notice.getString("create_time").compareTo(newest.getString("create_time")) > 0)) {
+                newest = notice;
+            }
+        }
+        if (newest == null) {
+            throw new ApiException(Reply.CODE_FAIL, "暂无公告");
+        }
+        return newest;
     }
 
     /** API_NOTICE_LIST -> [NoticeBean]. */
@@ -29,7 +50,7 @@ class NoticeApi {
                 notices.add(all.getJSONObject(i));
             }
         }
-        notices.sort(ORDER);
+        notices.sort(PINNED_FIRST);
         return notices;
     }
 }
