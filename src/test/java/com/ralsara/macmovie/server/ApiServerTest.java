@@ -199,4 +199,15 @@ public class ApiServerTest {
         }
         assertEquals(3, init(null).getTypeList().size());
     }
+
+    @Test
+    public void aCollectionIsTheSignedInUsersAndHoldsAVideoOnce() {
+        String form = "application/x-www-form-urlencoded";
+        assertEquals(Reply.CODE_FAIL, send(Urls.API_COLLECT_LIST, form, "page=1", null).getCode());
+        assertEquals(Reply.CODE_OK, send(Urls.API_COLLECT_ADD, form, "vod_id=101", "token-test-1").getCode());
+        assertEquals(Reply.CODE_FAIL, send(Urls.API_COLLECT_ADD, form, "vod_id=101", "token-test-1").getCode());
+        assertEquals(Reply.CODE_FAIL, send(Urls.API_COLLECT_ADD, form, "vod_id=999", "token-test-1").getCode());
+        assertEquals(Reply.CODE_FAIL, send(Urls.API_COLLECT_DELETE, form, "id=999", "token-test-1").getCode());
+        assertEquals(1, JSON.parseArray(post(Urls.API_COLLECT_LIST, "token-test-1", Map.of("page", 1))).size());
+    }
 }
