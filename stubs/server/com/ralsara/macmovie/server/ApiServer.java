@@ -42,6 +42,14 @@ public class ApiServer {
         mRoutes.put(Urls.API_USER_LOGIN, user::login);
         mRoutes.put(Urls.API_USER_REGISTER, user::register);
         mRoutes.put(Urls.API_USER_MODIFY_PASSWORD, user::modifyPassword);
+        NoticeApi notice = new NoticeApi(store);
+        mRoutes.put(Urls.API_NOTICE_NEWEST, notice::newest);
+        CollectApi collect = new CollectApi(store);
+        mRoutes.put(Urls.API_COLLECT_LIST, collect::list);
+        mRoutes.put(Urls.API_COLLECT_ADD, collect::add);
+        mRoutes.put(Urls.API_COLLECT_DELETE, collect::delete);
+        mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
+        mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
     }
 
     /**
