@@ -50,6 +50,8 @@ public class ApiServer {
         mRoutes.put(Urls.API_COLLECT_DELETE, collect::delete);
         mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
         mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
+        VodApi vod = new VodApi(store);
+        mRoutes.put(Urls.API_VOD_DETAIL, vod::detail);
     }
 
     /**

@@ -24,6 +24,8 @@ public class Urls {
     public static final String API_COLLECT_DELETE = "/api/collect/delete";
     public static final String API_COLLECT_CLEAR = "/api/collect/clear";
     public static final String API_NOTICE_LIST = "/api/notice/list";
+    /** One video's detail page: the video, its play sources and episodes, related videos. */
+    public static final String API_VOD_DETAIL = "/api/vod/detail";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);

@@ -37,8 +37,20 @@ public class HistoryVod {
         this.updateTime = updateTime;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public String getVodId() {
         return vodId;
+    }
+
+    public int getSourcePosition() {
+        return sourcePosition;
+    }
+
+    public int getUrlPosition() {
+        return urlPosition;
     }
 
     public long getWatchSeconds() {

@@ -5,9 +5,10 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Closes the BottomDialog passed in at construction when the view is clicked.
+ * Closes the BottomDialog passed in at construction when the view is clicked. (Saved as the second
+ * piece of DismissClickListener; VodDetailActivity$9$1 names it by this name.)
  */
-class DismissClickListener implements View.OnClickListener {
+class VodDetailActivity$9$1$1 implements View.OnClickListener {
     final VodDetailActivity$9$1 parent;
     final BottomDialog dialog;
 
@@ -40,7 +41,7 @@ class DismissClickListener implements View.OnClickListener {
         }
     }
 
-    DismissClickListener(VodDetailActivity$9$1 parent, BottomDialog dialog) {
+    VodDetailActivity$9$1$1(VodDetailActivity$9$1 parent, BottomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

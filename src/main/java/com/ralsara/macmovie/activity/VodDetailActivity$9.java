@@ -7,13 +7,15 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Opens the intro bottom dialog, built from R.layout.layout_vod_intro, when its view is clicked.
+ * (Saved as the second piece of IntroClickListener; VodDetailActivity$9$1 names it by this name and
+ * reads the activity as this$0.)
  */
-class IntroClickListener implements View.OnClickListener {
+class VodDetailActivity$9 implements View.OnClickListener {
 
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
-    IntroClickListener(VodDetailActivity activity) {
-        this.activity = activity;
+    VodDetailActivity$9(VodDetailActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override

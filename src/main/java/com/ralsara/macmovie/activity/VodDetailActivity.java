@@ -1,0 +1,472 @@
+package com.ralsara.macmovie.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.data.TypeRef;
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.PlayUrlBean;
+import com.ralsara.macmovie.bean.PlayerInfoBean;
+import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.CollectBox;
+import com.ralsara.macmovie.box.VodDetailBox;
+import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.fragment.VodCommentFragment;
+import com.ralsara.macmovie.fragment.VodDetailFragment;
+import com.ralsara.macmovie.listener.VodParseListener;
+import com.ralsara.macmovie.listener.VodPlayListener;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.UserUtils;
+import com.ralsara.macmovie.widget.VodVideoPlayer;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.objectbox.Box;
+
+/**
+ * The detail page of one video (extra "vod_id"): the player, the video's name with its intro
+ * sheet and collect control, and the tabs over the detail page (sources, episodes, related
+ * videos) and the comment page. The episode playing is kept as the video's watch history, and
+ * the page opens again at it.
+ */
+public class VodDetailActivity extends BaseActivity implements VodPlayListener {
+
+    public static final String VOD_ID = "vod_id";
+    /** How long a parse page may take to load an address that can be played. */
+    static final long PARSE_TIMEOUT_MS = 15_000L;
+
+    protected String mVodId;
+    /** The video (the intro sheet reads it); null until the detail is in. */
+    protected VodBean vod;
+    /** The collection item of the video for the signed-in user, 0 when not collected. */
+    protected long mCollectId;
+    protected final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
+    protected final List<VodBean> mRelatedList = new ArrayList<>();
+    /** The source and episode playing; the player holds the same object. */
+    protected final VodSwitchBean mPlayInfo = new VodSwitchBean(0, 0);
+    /** Height of the part below the player, which the intro sheet covers. */
+    protected int introHeight;
+    protected List<String> mTitles;
+
+    protected VodVideoPlayer mVideoPlayer;
+    protected View mLlContent;
+    protected TextView mTvName;
+    protected TextView mTvCollect;
+    protected TextView mTvIntro;
+    protected MagicIndicator mMagicIndicator;
+    protected ViewPager mViewPager;
+    protected VodDetailFragment mDetailFragment;
+
+    /** The hidden page that parses an episode's address, its timeout and where the result goes. */
+    protected WebView mWebView;
+    protected CountDownTimer mParseTimer;
+    protected boolean mParseDone = true;
+    protected final VodParseListener mParseListener = new ParseResult();
+
+    private ActivityResultLauncher<Intent> mLoginLauncher;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_vod_detail;
+    }
+
+    @Override
+    public void initView() {
+        mVodId = getIntent().getStringExtra(VOD_ID);
+        mVideoPlayer = findViewById(R.id.vod_player);
+        mLlContent = findViewById(R.id.ll_content);
+        mTvName = findViewById(R.id.tv_name);
+        mTvCollect = findViewById(R.id.tv_collect);
+        mTvIntro = findViewById(R.id.tv_intro);
+        mMagicIndicator = findViewById(R.id.mi_detail);
+        mViewPager = findViewById(R.id.vp_detail);
+        mWebView = findViewById(R.id.wv_parse);
+        // Parse pages run their own scripts to find the address
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDomStorageEnabled(true);
+
+        mTitles = Arrays.asList("详情", "评论");
+        mDetailFragment = new VodDetailFragment();
+        List<Fragment> pages = Arrays.asList(mDetailFragment, VodCommentFragment.newInstance(mVodId));
+        mViewPager.setAdapter(new DetailPagerAdapter(getSupportFragmentManager(), pages));
+        CommonNavigator navigator = new CommonNavigator(this);
+        navigator.setAdapter(new VodDetailActivity$21(this));
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+    }
+
+    @Override
+    public void initData() {
+        loadDetail();
+    }
+
+    @Override
+    public void initListener() {
+        mVideoPlayer.setVodPlayListener(this);
+        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
+        mTvCollect.setOnClickListener(v -> collect());
+        mLlContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
+                introHeight = bottom - top);
+        // Back from logging in, the collect control shows the user's own state
+        mLoginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                loadDetail();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mVideoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onPause() {
+        // Keeps how far the episode got
+        saveHistory();
+        mVideoPlayer.onVideoPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopParse();
+        mVideoPlayer.release();
+        mWebView.destroy();
+        super.onDestroy();
+    }
+
+    // ---- what the detail page shows ----
+
+    /** The video, its sources and related videos; the first time, it starts the episode to watch. */
+    protected void loadDetail() {
+        OkHttps.async(Urls.API_VOD_DETAIL)
+                .addBodyPara(VOD_ID, mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    VodDetailBox box;
+                    try {
+                        box = JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        ToastUtils.showShort("视频加载失败");
+                        return;
+                    }
+                    showDetail(box);
+                })
+                .post();
+    }
+
+    protected void showDetail(VodDetailBox box) {
+        vod = box.getVod();
+        mTvName.setText(vod.getVodName());
+        mCollectId = box.getCollectId();
+        showCollect();
+        mRelatedList.clear();
+        if (box.getRecommendList() != null) {
+            mRelatedList.addAll(box.getRecommendList());
+        }
+        if (mVodPlayList.isEmpty() && box.getVodPlayList() != null) {
+            mVodPlayList.addAll(box.getVodPlayList());
+            resumeHistory();
+            mVideoPlayer.setPlayList(mVodId, mVodPlayList, mPlayInfo);
+            play();
+        }
+        mDetailFragment.refresh();
+    }
+
+    public List<VodPlayListBox> getVodPlayList() {
+        return mVodPlayList;
+    }
+
+    public int getSourcePosition() {
+        return mPlayInfo.getSourcePosition();
+    }
+
+    public int getUrlPosition() {
+        return mPlayInfo.getUrlPosition();
+    }
+
+    public List<VodBean> getRelatedList() {
+        return mRelatedList;
+    }
+
+    // ---- playing ----
+
+    /** Plays episode position of the playing source. */
+    public void playEpisode(int position) {
+        mPlayInfo.setUrlPosition(position);
+        play();
+    }
+
+    /** Plays source position, at the same episode when it has that many, else at its last. */
+    public void playSource(int position) {
+        Integer count = mVodPlayList.get(position).getUrlCount();
+        if (count == null || count <= 0) {
+            return;
+        }
+        mPlayInfo.setSourcePosition(position);
+        mPlayInfo.setUrlPosition(Math.min(count - 1, mPlayInfo.getUrlPosition()));
+        play();
+    }
+
+    /** Plays the episode mPlayInfo points at and keeps it as the video's watch history. */
+    protected void play() {
+        if (currentUrl() == null) {
+            return;
+        }
+        mVideoPlayer.startPlay();
+        saveHistory();
+        mDetailFragment.refresh();
+    }
+
+    /** The episode mPlayInfo points at, or null when the video has none there. */
+    protected PlayUrlBean currentUrl() {
+        if (mPlayInfo.getSourcePosition() >= mVodPlayList.size()) {
+            return null;
+        }
+        List<PlayUrlBean> urls = mVodPlayList.get(mPlayInfo.getSourcePosition()).getPlayUrl();
+        if (urls == null || mPlayInfo.getUrlPosition() >= urls.size()) {
+            return null;
+        }
+        return urls.get(mPlayInfo.getUrlPosition());
+    }
+
+    /** Loads the parse page in the hidden WebView; PlayerWebViewClient takes the address from it. */
+    protected void startParse(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+        stopParse();
+        mParseDone = false;
+        mWebView.setWebViewClient(new PlayerWebViewClient(this, playerInfo, playUrl.getName()));
+        mWebView.loadUrl(url);
+        mParseTimer = new PlayerTimeoutTimer(this, PARSE_TIMEOUT_MS, 1000L);
+        mParseTimer.start();
+    }
+
+    /** Ends a running parse, so its page can hand over nothing later. */
+    protected void stopParse() {
+        mParseDone = true;
+        if (mParseTimer != null) {
+            mParseTimer.cancel();
+        }
+        mWebView.stopLoading();
+    }
+
+    /** Where the parse's result goes: its address plays, or the player shows the error view. */
+    class ParseResult implements VodParseListener {
+        @Override
+        public void onSuccess(String url, String title, PlayerInfoBean playerInfo) {
+            mVideoPlayer.playUrl(url, title);
+        }
+
+        @Override
+        public void onError() {
+            mWebView.stopLoading();
+            mVideoPlayer.showPlayError();
+        }
+    }
+
+    // ---- the player's callbacks ----
+
+    @Override
+    public void castScreen(boolean fullscreen) {
+        // Casting is not part of this page yet
+    }
+
+    @Override
+    public void retry() {
+        mVideoPlayer.startPlay();
+    }
+
+    @Override
+    public void switchUrlPlay(int position) {
+        playEpisode(position);
+    }
+
+    @Override
+    public void switchDanmuStatus(boolean open) {
+        // The page has no danmaku bar of its own yet
+    }
+
+    @Override
+    public void switchSource(VodSwitchBean switchBean) {
+        playSource(switchBean.getSourcePosition());
+    }
+
+    @Override
+    public void parseFinish() {
+        stopParse();
+    }
+
+    @Override
+    public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
+        startParse(playerInfo, playUrl, url);
+    }
+
+    // ---- watch history ----
+
+    private static Box<HistoryVod> historyBox() {
+        return ObjectBox.get().boxFor(HistoryVod.class);
+    }
+
+    private HistoryVod findHistory() {
+        return historyBox().query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
+    }
+
+    /** Starts at the episode watched last, if the video still has it. */
+    private void resumeHistory() {
+        HistoryVod history = findHistory();
+        if (history == null || history.getSourcePosition() >= mVodPlayList.size()) {
+            return;
+        }
+        Integer count = mVodPlayList.get(history.getSourcePosition()).getUrlCount();
+        if (count != null && history.getUrlPosition() < count) {
+            mPlayInfo.setSourcePosition(history.getSourcePosition());
+            mPlayInfo.setUrlPosition(history.getUrlPosition());
+        }
+    }
+
+    /** The video's one history row: found by its id and put again under the row's id. */
+    protected void saveHistory() {
+        PlayUrlBean url = currentUrl();
+        if (vod == null || url == null) {
+            return;
+        }
+        HistoryVod saved = findHistory();
+        historyBox().put(new HistoryVod(saved != null ? saved.getId() : 0, mVodId,
+                mPlayInfo.getSourcePosition(), mPlayInfo.getUrlPosition(),
+                mVideoPlayer.getCurrentPositionWhenPlaying(), mVideoPlayer.getDuration(),
+                vod.getVodName(), url.getName(), vod.getVodSub(), vod.getVodPic(),
+                System.currentTimeMillis()));
+    }
+
+    // ---- collection ----
+
+    private void showCollect() {
+        mTvCollect.setText(mCollectId != 0 ? "已收藏" : "收藏");
+        mTvCollect.setTextColor(ColorUtils.getColor(mCollectId != 0 ? R.color.theme_color : R.color.black));
+    }
+
+    /** Adds the video to the user's collection or takes it out; a guest is sent to log in. */
+    protected void collect() {
+        if (!UserUtils.userIsLogin()) {
+            mLoginLauncher.launch(new Intent(activity, LoginActivity.class));
+            return;
+        }
+        if (vod == null) {
+            return;
+        }
+        final boolean remove = mCollectId != 0;
+        AHttpTask task = remove
+                ? OkHttps.async(Urls.API_COLLECT_DELETE).addBodyPara("id", mCollectId)
+                : OkHttps.async(Urls.API_COLLECT_ADD).addBodyPara(VOD_ID, mVodId);
+        task.bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    ResponseBean<String> reply = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {},
+                            result.getBody().toString());
+                    if (reply.getCode() != 1) {
+                        ToastUtils.showShort(reply.getMsg());
+                        return;
+                    }
+                    if (remove) {
+                        mCollectId = 0;
+                    } else {
+                        CollectBox item = JsonKit.toBean(CollectBox.class, ApiEncryptUtils.decryptData(reply.getData()));
+                        mCollectId = item.getId();
+                    }
+                    showCollect();
+                    ToastUtils.showShort(remove ? "已取消收藏" : "收藏成功");
+                })
+                .post();
+    }
+
+    // ---- pages of the tabs ----
+
+    static class DetailPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> mPages;
+
+        DetailPagerAdapter(FragmentManager manager, List<Fragment> pages) {
+            super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+            mPages = pages;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return mPages.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mPages.size();
+        }
+    }
+
+    // ---- accessors of the page's listeners, adapters and sheets ----
+
+    static int access$1100(VodDetailActivity activity) {
+        return activity.introHeight;
+    }
+
+    static VodBean access$1200(VodDetailActivity activity) {
+        return activity.vod;
+    }
+
+    static List<String> access$3700(VodDetailActivity activity) {
+        return activity.mTitles;
+    }
+
+    static ViewPager access$3800(VodDetailActivity activity) {
+        return activity.mViewPager;
+    }
+
+    static boolean access$6100(VodDetailActivity activity) {
+        return activity.mParseDone;
+    }
+
+    static boolean access$6102(VodDetailActivity activity, boolean done) {
+        activity.mParseDone = done;
+        return done;
+    }
+
+    static VodParseListener access$6600(VodDetailActivity activity) {
+        return activity.mParseListener;
+    }
+
+    static WebView access$6700(VodDetailActivity activity) {
+        return activity.mWebView;
+    }
+
+    static CountDownTimer access$6800(VodDetailActivity activity) {
+        return activity.mParseTimer;
+    }
+}
