@@ -258,8 +258,7 @@ public class CollectActivity extends BaseActivity {
     }
 
     private void toVodDetail(String vodId) {
-        // By name: the detail page (issue 13) is not in the build yet
-        Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+        Intent intent = new Intent(context, VodDetailActivity.class);
         intent.putExtra("vod_id", vodId);
         startActivity(intent);
     }

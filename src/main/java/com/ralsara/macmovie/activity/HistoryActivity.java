@@ -362,9 +362,7 @@ public class HistoryActivity extends BaseActivity {
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // The detail page finds the saved source and episode by the video's id
                 HistoryVod historyVod = (HistoryVod) adapter.getItem(position);
-                // By name: the detail page (issue 13) is not in the build yet
-                Intent intent = new Intent().setClassName(HistoryActivity.access$900(HistoryActivity.this),
-                        "com.ralsara.macmovie.activity.VodDetailActivity");
+                Intent intent = new Intent(HistoryActivity.access$900(HistoryActivity.this), VodDetailActivity.class);
                 intent.putExtra("vod_id", historyVod.getVodId());
                 startActivity(intent);
             }

@@ -134,7 +134,6 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     @Override
     public void initListener() {
         mVideoPlayer.setVodPlayListener(this);
-        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
         mTvCollect.setOnClickListener(v -> collect());
         mLlContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                 introHeight = bottom - top);
@@ -191,6 +190,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     protected void showDetail(VodDetailBox box) {
         vod = box.getVod();
         mTvName.setText(vod.getVodName());
+        // The intro sheet reads the video, so it opens once the video is in
+        mTvIntro.setOnClickListener(new VodDetailActivity$9(this));
         mCollectId = box.getCollectId();
         showCollect();
         mRelatedList.clear();

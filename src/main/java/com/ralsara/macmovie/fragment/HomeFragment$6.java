@@ -3,6 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.content.Intent;
 import android.view.View;
 
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 
 /**
@@ -119,7 +120,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case 1172419476:
                     // This builds an explicit Intent targeting VodDetailActivity. It must run
                     // before the putExtra and startActivity states.
-                    intent = new Intent().setClassName(HomeFragment.access$500(fragment), "com.ralsara.macmovie.activity.VodDetailActivity");
+                    intent = new Intent(HomeFragment.access$500(fragment), VodDetailActivity.class);
                     string = "\u06e0\u06e1\u06df\u06e8\u06e8\u06e8\u06e7\u06dc\u06e1\u06d8\u06d9\u06d6\u06e1\u06d8\u06d6\u06d7\u06e5\u06d8\u06e8\u06d7\u06dc\u06d8\u06d8\u06e5\u06df\u06d8\u06da\u06da\u06eb\u06ec\u06eb\u06e8\u06dc\u06df\u06e4\u06e0\u06e0\u06e2\u06db\u06d6\u06d8\u06d7\u06e8\u06d8\u06d8\u06d6\u06e2\u06e8\u06d8\u06e6\u06d9\u06d9\u06e6\u06e5\u06d7\u06d8\u06d8\u06eb\u06e7\u06df\u06d7";
                     continue;
                 default:

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
@@ -443,8 +444,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case 1687416071:
                                             // The Intent must be created before the putExtra and
                                             // startActivity steps, since intent starts as null.
-                                            intent = new Intent().setClassName(NormalTypeBannerFragment.access$1000(fragment),
-                                                    "com.ralsara.macmovie.activity.VodDetailActivity");
+                                            intent = new Intent(NormalTypeBannerFragment.access$1000(fragment), VodDetailActivity.class);
                                             clickFlow = "\u06eb\u06e1\u06da\u06eb\u06da\u06dc\u06df\u06df\u06d8\u06d8\u06e8\u06e7\u06e1\u06d8\u06e2\u06ec\u06d7\u06e7\u06d8\u06e5\u06e0\u06dc\u06e4\u06db\u06d6\u06d8\u06d8\u06dc\u06e5\u06e6\u06d9\u06e1\u06d8\u06ec\u06dc\u06e7\u06e4\u06db\u06e4\u06d7\u06db\u06e5\u06db\u06db\u06e2\u06e4\u06d7\u06e0\u06e4\u06df\u06d7";
                                             continue;
                                         default:
@@ -794,8 +794,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // by name until the detail page (issue 13) is in the build
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
             startActivity(intent);
         });

@@ -20,6 +20,7 @@ import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
@@ -432,8 +433,7 @@ public class NormalTypeFragment extends BaseFragment {
         });
         mSrlTypeHome.setOnLoadMoreListener(refreshLayout -> loadData());
         mRecommendAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // by name until the detail page (issue 13) is in the build
-            Intent intent = new Intent().setClassName(access$700(this), "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(access$700(this), VodDetailActivity.class);
             intent.putExtra("vod_id", ((VodBean) access$600(this).get(position)).getVodId());
             startActivity(intent);
         });

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.bean.VodBean;
 
 import java.util.List;
@@ -100,7 +101,7 @@ class RecommendClickListener implements OnItemClickListener {
                 case -1538752840:
                     // The first argument serves as the Context for the explicit Intent to
                     // VodDetailActivity.
-                    intent = new Intent().setClassName(TypeHomeFragment.access$200(outer.fragment), "com.ralsara.macmovie.activity.VodDetailActivity");
+                    intent = new Intent(TypeHomeFragment.access$200(outer.fragment), VodDetailActivity.class);
                     decode = "\u06e5\u06e7\u06e0\u06dc\u06e6\u06d8\u06e4\u06d8\u06e0\u06e0\u06ec\u06d9\u06e5\u06e8\u06ec\u06d6\u06da\u06e1\u06d6\u06df\u06e2\u06e8\u06df\u06dc\u06ec\u06d6\u06ec\u06d7\u06df";
                     continue;
                 case -964824930:

@@ -59,7 +59,7 @@ public class CollectActivityTest {
         assertEquals("午夜列车", name(list, 0));
         assertEquals("星海迷航", name(list, 1));
 
-        // A row opens the detail page (issue 13's, not in the build yet: named by class name)
+        // A row opens the detail page
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());

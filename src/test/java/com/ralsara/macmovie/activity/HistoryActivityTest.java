@@ -68,7 +68,7 @@ public class HistoryActivityTest {
         assertEquals("片101", text(list, 2, R.id.tv_name));
         assertEquals("03:00/45:00", text(list, 1, R.id.tv_time));
 
-        // A row opens the detail page (issue 13's, named by class name), which resumes the episode
+        // A row opens the detail page, which resumes the episode
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", detail.getComponent().getClassName());
