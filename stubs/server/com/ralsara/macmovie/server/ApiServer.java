@@ -42,6 +42,7 @@ public class ApiServer {
         mRoutes.put(Urls.API_USER_LOGIN, user::login);
         mRoutes.put(Urls.API_USER_REGISTER, user::register);
         mRoutes.put(Urls.API_USER_MODIFY_PASSWORD, user::modifyPassword);
+        mRoutes.put(Urls.API_USER_AVATAR, new SettingApi(store)::avatar);
     }
 
     /**

@@ -17,6 +17,7 @@ public class Urls {
     public static final String API_USER_LOGIN = "/api/user/login";
     public static final String API_USER_REGISTER = "/api/user/register";
     public static final String API_USER_MODIFY_PASSWORD = "/api/user/modifyPassword";
+    public static final String API_USER_AVATAR = "/api/user/avatar";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);

@@ -14,4 +14,14 @@ public class GlideUtils {
     public static void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
         Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
     }
+
+    /** A user's avatar (a URL, or a data: URI as the server stores uploaded ones), rounded. */
+    public static void loadRoundAvatar(Context context, String url, ImageView imageView, int radius) {
+        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
+
+    /** A picture of the app's own resources (e.g. the app icon in place of an avatar), rounded. */
+    public static void loadRoundSourceImage(Context context, int resId, ImageView imageView, int radius) {
+        Glide.with(context).load(resId).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
+    }
 }
