@@ -38,6 +38,7 @@ public class ApiServer {
         TypeApi type = new TypeApi(store);
         mRoutes.put(Urls.API_APP_INIT, app::init);
         mRoutes.put(Urls.API_TYPE_FILTER_VOD_LIST, type::filterVodList);
+        mRoutes.put(Urls.API_RANK_VOD_LIST, new RankApi(store)::rankVodList);
     }
 
     /**

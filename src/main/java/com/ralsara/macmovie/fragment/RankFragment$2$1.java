@@ -12,9 +12,9 @@ class RankFragment$2$1 implements View.OnClickListener
      * page however late it is clicked.
      */
     final  int index;
-    final  RankFragment$2 outer;
+    final  RankFragmentNavigatorAdapter outer;
     
-    RankFragment$2$1(final RankFragment$2 outer, final int index) {
+    RankFragment$2$1(final RankFragmentNavigatorAdapter outer, final int index) {
         this.outer = outer;
         this.index = index;
     }
@@ -37,7 +37,7 @@ class RankFragment$2$1 implements View.OnClickListener
                 case 1650420049:
                     // The captured index is passed as is to the enclosing fragment's pager.
                     // Nothing here checks it against the page count.
-                    RankFragment.access$200(this.outer.this$0).setCurrentItem(this.index);
+                    RankFragment.access$200(this.outer.fragment).setCurrentItem(this.index);
                     s = "\u06d6\u06dc\u06da\u06eb\u06d8\u06e6\u06d8\u06d6\u06e0\u06d6\u06d8\u06e7\u06e8\u06d8\u06e0\u06da\u06db\u06e6\u06db\u06e5\u06df\u06d9\u06d6\u06d8\u06dc\u06da\u06e5\u06dc\u06ec\u06e8\u06d8\u06e0\u06d7\u06d8\u06d9\u06df\u06e0\u06ec\u06d7\u06d8\u06ec\u06e6\u06e8\u06d8\u06da\u06d9\u06e8\u06d8\u06e5\u06e2\u06e6\u06d8\u06e1\u06e4\u06e6\u06d8";
                     continue;
                 default:

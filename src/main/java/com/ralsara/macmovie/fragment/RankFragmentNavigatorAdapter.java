@@ -1,7 +1,6 @@
 package com.ralsara.macmovie.fragment;
 
 import android.content.Context;
-import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 
@@ -264,14 +263,7 @@ extends CommonNavigatorAdapter {
                 }
                 case 2107209322: {
                     // Tapping a title switches the pager to that page.
-                    view.setOnClickListener(new View.OnClickListener() {
-                        @Override
-                        public void onClick(View clicked) {
-                            // index is captured from this getTitleView call, so each listener
-                            // stays bound to the page it was created for.
-                            RankFragment.access$200(fragment).setCurrentItem(index);
-                        }
-                    });
+                    view.setOnClickListener(new RankFragment$2$1(this, index));
                     state = "\u06d9\u06db\u06e1\u06da\u06ec\u06d8\u06d7\u06dc\u06d8\u06dc\u06e8\u06d9\u06e1\u06e7\u06e0\u06dc\u06e7\u06dc\u06d8\u06df\u06e2\u06d8\u06dc\u06e6\u06e6\u06d8\u06e5\u06eb\u06e5\u06ec\u06df\u06e0\u06e1\u06e0\u06e6\u06d8\u06da\u06db\u06eb\u06d6\u06d6\u06e7\u06d9\u06ec\u06d9\u06df\u06e1\u06e7\u06d8\u06db\u06d7\u06dc\u06d8\u06d7\u06e1\u06e6\u06d8\u06e2\u06d8\u06dc\u06d8";
                     continue dispatch;
                 }
