@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 /**
  * The main screen, after the splash: the home, ranking and mine pages, switched by the bottom
@@ -55,7 +56,8 @@ public class MainActivity extends BaseActivity {
     private Fragment createPage(int page) {
         switch (page) {
             // case PAGE_HOME: return HomeFragment.newInstance();  // hook: issue 8 (home page)
-            // case PAGE_RANK: return new RankFragment();           // hook: issue 10 (ranking page)
+            case PAGE_RANK:
+                return new RankFragment();
             // case PAGE_MINE: return new MineFragment();           // hook: issue 18 (mine page)
             default:
                 return null;
