@@ -14,6 +14,9 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = "/api/user/modifyPassword";
     public static final String API_RANK_VOD_LIST = "/api/rank/vodList";
 
     public static String getBaseUrl() {

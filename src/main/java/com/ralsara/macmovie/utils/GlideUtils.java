@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -16,17 +15,12 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
-/**
- * Loads the posters into the lists' image views with Glide.
- */
+/** Image loading for the lists and pages, through Glide. */
 public class GlideUtils {
 
-    /** The poster cropped to the view, its corners rounded by radius pt. */
+    /** A poster cropped to the view and drawn with rounded corners of {@code radius} px. */
     public static void loadRoundImage(Context context, String url, ImageView imageView, int radius) {
-        Glide.with(context)
-                .load(url)
-                .transform(new CenterCrop(), new RoundedCorners(AdaptScreenUtils.pt2Px(radius)))
-                .into(imageView);
+        Glide.with(context).load(url).transform(new CenterCrop(), new RoundedCorners(radius)).into(imageView);
     }
 
     /** The poster blurred, as a row's background: scaled down by sampling, then blurred by radius px. */

@@ -1,11 +1,9 @@
 package com.ralsara.macmovie.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,41 +13,47 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.host.AppDriver;
+import com.ralsara.macmovie.host.LooperWait;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class RankFragmentTest {
 
     private MainActivity mMain;
 
-    /** The main screen, as after the splash screen saved the init data, on its ranking page. */
+    /** From the launcher to the main screen, then its ranking tab. */
     @Before
     public void openRankPage() {
         SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
-        mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppDriver app = new AppDriver();
+        app.launch();
+        mMain = app.waitFor(MainActivity.class);
         mMain.findViewById(R.id.tv_tab_rank).performClick();
-        idle();
+        LooperWait.step();
+    }
+
+    @After
+    public void tearDown() {
+        // utilcode's SPUtils keeps its preferences past Robolectric's reset: leave no init data
+        SPUtils.getInstance().clear();
+        AppDriver.resetHttp();
     }
 
     @Test
@@ -67,16 +71,16 @@ public class RankFragmentTest {
     public void loadMoreContinuesTheOrderUntilTheEnd() {
         openTab("电影", 0);
         SmartRefreshLayout srl = (SmartRefreshLayout) page(0).getParent();
-        waitFor(() -> srl.getState() == RefreshState.None);
+        LooperWait.until("the first load finished", () -> srl.getState() == RefreshState.None);
         // pulled up at the end of the list
         srl.autoLoadMore();
-        waitFor(() -> ids(page(0)).size() > 9);
+        LooperWait.until("page 2", () -> ids(page(0)).size() > 9);
         assertEquals(Arrays.asList("105", "110"), ids(page(0)).subList(9, 11));
 
         // the third page is empty: the list stays and ends with the footer
-        waitFor(() -> srl.getState() == RefreshState.None);
+        LooperWait.until("page 2 finished", () -> srl.getState() == RefreshState.None);
         srl.autoLoadMore();
-        waitFor(() -> ((BaseQuickAdapter<?, ?>) page(0).getAdapter()).hasFooterLayout());
+        LooperWait.until("the footer", () -> ((BaseQuickAdapter<?, ?>) page(0).getAdapter()).hasFooterLayout());
         assertEquals(11, ids(page(0)).size());
     }
 
@@ -93,9 +97,9 @@ public class RankFragmentTest {
     /** Taps the tab titled {@code title} and waits for its first page. */
     private List<String> openTab(String title, int index) {
         findText(mMain.findViewById(R.id.mi_rank), title).performClick();
-        idle();
+        LooperWait.step();
         assertEquals(index, ((ViewPager) mMain.findViewById(R.id.vp_rank)).getCurrentItem());
-        waitFor(() -> page(index) != null && !ids(page(index)).isEmpty());
+        LooperWait.until(title + " listed", () -> page(index) != null && !ids(page(index)).isEmpty());
         return ids(page(index));
     }
 
@@ -124,22 +128,5 @@ public class RankFragmentTest {
             }
         }
         return null;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Lets the answers (posted from OkHttp's threads) and the layout passes run. */
-    private static void idle() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 }
