@@ -23,7 +23,6 @@ import com.ralsara.macmovie.host.LooperWait;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,13 +46,6 @@ public class RankFragmentTest {
         mMain = app.waitFor(MainActivity.class);
         mMain.findViewById(R.id.tv_tab_rank).performClick();
         LooperWait.step();
-    }
-
-    @After
-    public void tearDown() {
-        // utilcode's SPUtils keeps its preferences past Robolectric's reset: leave no init data
-        SPUtils.getInstance().clear();
-        AppDriver.resetHttp();
     }
 
     @Test
