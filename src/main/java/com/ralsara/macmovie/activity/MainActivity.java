@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 
 /**
  * The main screen, after the splash: the home, ranking and mine pages, switched by the bottom
@@ -54,7 +55,7 @@ public class MainActivity extends BaseActivity {
     /** The page of a tab; each line comes in with its page's class. */
     private Fragment createPage(int page) {
         switch (page) {
-            // case PAGE_HOME: return HomeFragment.newInstance();  // hook: issue 8 (home page)
+            case PAGE_HOME: return HomeFragment.newInstance();
             // case PAGE_RANK: return new RankFragment();           // hook: issue 10 (ranking page)
             // case PAGE_MINE: return new MineFragment();           // hook: issue 18 (mine page)
             default:

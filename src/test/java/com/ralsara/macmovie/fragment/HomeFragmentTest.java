@@ -1,0 +1,286 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.Preference;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import io.objectbox.BoxStore;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home page on the main screen, with the server stand-in answering. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    private ActivityController<MainActivity> mController;
+    private MainActivity mActivity;
+
+    @Before
+    public void startApp() {
+        SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
+        BoxStore store = ObjectBox.get();
+        if (store != null) {
+            store.close();
+        }
+        ObjectBox.init(RuntimeEnvironment.getApplication());
+        // What the splash screen stores at start
+        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
+    }
+
+    @After
+    public void closeStore() {
+        ObjectBox.get().close();
+    }
+
+    private void openMain() {
+        mController = Robolectric.buildActivity(MainActivity.class).setup();
+        mActivity = mController.get();
+        idle();
+    }
+
+    /** Runs the main looper until the okhttps callbacks have brought what the test waits for. */
+    private static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            // also lets animations (pull, load-more) run on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ViewPager pager() {
+        return mActivity.findViewById(R.id.vp_type);
+    }
+
+    private Fragment currentPage() {
+        return ((HomeFragment$8) pager().getAdapter()).getItem(pager().getCurrentItem());
+    }
+
+    private void selectTab(String title) {
+        findText(mActivity.findViewById(R.id.magic_indicator), title).performClick();
+        idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<VodBean> shownVideos() {
+        RecyclerView list = currentPage().requireView().findViewById(R.id.rv_type_home);
+        return ((BaseQuickAdapter<VodBean, ?>) list.getAdapter()).getData();
+    }
+
+    private static List<String> names(List<VodBean> videos) {
+        List<String> names = new ArrayList<>();
+        for (VodBean vod : videos) {
+            names.add(vod.getVodName());
+        }
+        return names;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private View decor() {
+        return mActivity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void tabsShowTheRecommendedPageThenOnePagePerCategory() {
+        openMain();
+        assertEquals(4, pager().getAdapter().getCount());
+        assertTrue(currentPage() instanceof TypeHomeFragment);
+        RecyclerView sections = currentPage().requireView().findViewById(R.id.rv_type_home);
+        assertEquals(3, sections.getAdapter().getItemCount());
+
+        selectTab("电影");
+        assertEquals(1, pager().getCurrentItem());
+        assertTrue(currentPage() instanceof NormalTypeFragment);
+        assertEquals(9, shownVideos().size());
+        // A category with banner videos gets the banner page
+        selectTab("电视剧");
+        assertTrue(currentPage() instanceof NormalTypeBannerFragment);
+    }
+
+    @Test
+    public void choosingAFilterValueShowsOnlyMatchingVideos() {
+        openMain();
+        selectTab("电影");
+        List<String> before = names(shownVideos());
+        View option = findText(currentPage().requireView(), "动作");
+        ((View) option.getParent()).performClick();
+
+        waitFor(() -> !names(shownVideos()).equals(before));
+        assertEquals(List.of("无声证人", "星海迷航", "铁拳风云", "追风少年"), names(shownVideos()));
+        TextView filterTitle = currentPage().requireView().findViewById(R.id.tv_filter_title);
+        assertEquals("动作 · 全部 · 全部 · 全部 · 时间", filterTitle.getText().toString());
+    }
+
+    @Test
+    public void loadingMoreAppendsTheNextPageUntilThereIsNone() {
+        openMain();
+        selectTab("电影");
+        SmartRefreshLayout refresh = currentPage().requireView().findViewById(R.id.srl_type_home);
+
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> shownVideos().size() > 9 && refresh.getState() == RefreshState.None);
+        assertEquals(11, shownVideos().size());
+        assertEquals("银河尽头", shownVideos().get(10).getVodName());
+
+        // The third page is empty: no more loading, the list ends with its footer
+        RecyclerView list = currentPage().requireView().findViewById(R.id.rv_type_home);
+        refresh.autoLoadMore();
+        waitFor(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayoutCount() == 1);
+        assertEquals(11, shownVideos().size());
+        assertFalse(refresh.autoLoadMore());
+    }
+
+    @Test
+    public void theNoticeIsShownUntilTheUserAsksNotToSeeItAgain() {
+        openMain();
+        waitFor(() -> decor().findViewById(R.id.btn_cancel) != null);
+        TextView title = ((View) decor().findViewById(R.id.btn_cancel).getParent().getParent()).findViewById(R.id.tv_title);
+        assertEquals("线路维护通知", title.getText().toString());
+        decor().findViewById(R.id.btn_ok).performClick();
+        idle();
+        mController.pause().stop().destroy();
+
+        openMain();
+        waitFor(() -> decor().findViewById(R.id.btn_cancel) != null);
+        decor().findViewById(R.id.btn_cancel).performClick();
+        idle();
+        assertEquals(Collections.singleton("2"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
+        mController.pause().stop().destroy();
+
+        openMain();
+        // The notice request has had its answer once the recommended page is up and a moment passed
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertNull(decor().findViewById(R.id.btn_cancel));
+    }
+
+    @Test
+    public void theContinueTipOpensTheLastWatchedVideo() {
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "104", 0, 0, 60_000, 5_400_000,
+                "铁拳风云", "正片", "", "", 1_000));
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "203", 0, 2, 30_000, 2_700_000,
+                "豪门家事", "第3集", "", "", 2_000));
+        openMain();
+        View tip = mActivity.findViewById(R.id.cl_continue_play);
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("继续观看：豪门家事 第3集", ((TextView) mActivity.findViewById(R.id.tv_vod_name)).getText().toString());
+
+        tip.performClick();
+        Intent intent = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
+        assertEquals("203", intent.getStringExtra("vod_id"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, tip.getVisibility());
+    }
+
+    @Test
+    public void closingTheFilterClearsIt() {
+        Preference.getInstance().setSearchFilter("动作");
+        openMain();
+        View close = mActivity.findViewById(R.id.iv_close);
+        assertEquals(View.VISIBLE, close.getVisibility());
+
+        close.performClick();
+        idle();
+        assertNull(Preference.getInstance().getSearchFilter());
+        assertEquals(View.GONE, close.getVisibility());
+        assertNotNull(findText(ShadowToast.getLatestToast().getView(), "已清除筛选条件"));
+        assertEquals(4, pager().getAdapter().getCount());
+    }
+
+    @Test
+    public void headerButtonsOpenTheirScreens() {
+        openMain();
+        String[][] buttons = {{"et_search", "SearchActivity"}, {"tv_filter", "FilterActivity"}, {"iv_history", "HistoryActivity"}};
+        for (String[] button : buttons) {
+            int id = mActivity.getResources().getIdentifier(button[0], "id", mActivity.getPackageName());
+            mActivity.findViewById(id).performClick();
+            Intent intent = shadowOf(mActivity).getNextStartedActivity();
+            assertNotNull(button[0], intent);
+            assertEquals("com.ralsara.macmovie.activity." + button[1], intent.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aRecommendedVideoOpensItsDetailPage() {
+        openMain();
+        RecyclerView sections = currentPage().requireView().findViewById(R.id.rv_type_home);
+        RecyclerView videos = sections.getChildAt(0).findViewById(R.id.rv_recommend);
+        assertEquals(6, videos.getAdapter().getItemCount());
+        videos.getChildAt(1).performClick();
+        Intent intent = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
+        assertEquals("103", intent.getStringExtra("vod_id"));
+        assertFalse(intent.hasExtra("type_position"));
+    }
+}
