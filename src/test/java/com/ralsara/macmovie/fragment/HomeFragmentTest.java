@@ -241,6 +241,9 @@ public class HomeFragmentTest {
         assertEquals("203", intent.getStringExtra("vod_id"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(View.GONE, tip.getVisibility());
+        // Tapping the app icon refreshes the page's tips
+        mActivity.findViewById(R.id.iv_app_icon).performClick();
+        assertEquals(View.VISIBLE, tip.getVisibility());
     }
 
     @Test
@@ -282,5 +285,51 @@ public class HomeFragmentTest {
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
         assertEquals("103", intent.getStringExtra("vod_id"));
         assertFalse(intent.hasExtra("type_position"));
+    }
+    @Test
+    public void theBannerPageShowsItsVideosOnTheHomeBackground() {
+        openMain();
+        selectTab("电视剧");
+        View banner = currentPage().requireView().findViewById(R.id.banner);
+        // The first banner picture went to the home background (banner_change event)
+        assertNotNull(mActivity.findViewById(R.id.home_bg).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        assertNotNull(findText(banner, "长安夜话"));
+        ViewPager pages = (ViewPager) ((ViewGroup) banner).getChildAt(0);
+        pages.getChildAt(0).performClick();
+        Intent intent = shadowOf(mActivity).getNextStartedActivity();
+        assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", intent.getComponent().getClassName());
+        assertEquals("201", intent.getStringExtra("vod_id"));
+        assertEquals(7, shownVideos().size());
+    }
+
+    @Test
+    public void pullingTheListReloadsItsFirstPage() {
+        openMain();
+        selectTab("电影");
+        SmartRefreshLayout refresh = currentPage().requireView().findViewById(R.id.srl_type_home);
+        assertTrue(refresh.autoLoadMore());
+        waitFor(() -> shownVideos().size() == 11 && refresh.getState() == RefreshState.None);
+
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> shownVideos().size() == 9 && refresh.getState() == RefreshState.None);
+        assertEquals("无声证人", shownVideos().get(0).getVodName());
+        // The header's drop faded out and was put away when the refresh ended
+        ViewGroup header = (ViewGroup) refresh.getRefreshHeader().getView();
+        assertEquals(View.GONE, header.getChildAt(0).getVisibility());
+        assertEquals(1f, header.getChildAt(0).getAlpha(), 0f);
+    }
+
+    @Test
+    public void scrollingTheListHidesTheFilterTitle() {
+        openMain();
+        selectTab("电影");
+        View title = currentPage().requireView().findViewById(R.id.ll_filter_title);
+        RecyclerView list = currentPage().requireView().findViewById(R.id.rv_type_home);
+        list.scrollBy(0, 2000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.INVISIBLE, title.getVisibility());
+        list.scrollBy(0, -4000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals(View.VISIBLE, title.getVisibility());
     }
 }
