@@ -14,8 +14,16 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    public static final String API_USER_LOGIN = "/api/user/login";
+    public static final String API_USER_REGISTER = "/api/user/register";
+    public static final String API_USER_MODIFY_PASSWORD = "/api/user/modifyPassword";
     /** The newest notice, shown once on the home page. */
     public static final String API_NOTICE_NEWEST = "/api/notice/newest";
+    public static final String API_COLLECT_LIST = "/api/collect/list";
+    public static final String API_COLLECT_ADD = "/api/collect/add";
+    public static final String API_COLLECT_DELETE = "/api/collect/delete";
+    public static final String API_COLLECT_CLEAR = "/api/collect/clear";
+    public static final String API_NOTICE_LIST = "/api/notice/list";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
