@@ -23,6 +23,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -192,7 +194,7 @@ public class HomeFragment extends BaseFragment {
                     mIvHistory.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivityForResult(new Intent().setClassName(getActivity(), "com.ralsara.macmovie.activity.HistoryActivity"), Constant.REQUEST_CODE);
+                            startActivityForResult(new Intent(getActivity(), HistoryActivity.class), Constant.REQUEST_CODE);
                         }
                     });
                     state = "\u06d8\u06e7\u06d7\u06e5\u06e0\u06e1\u06e5\u06e1\u06e6\u06d8\u06d8\u06d9\u06d8\u06d8\u06e6\u06d6\u06e5\u06d8\u06da\u06d7\u06e0\u06eb\u06e0\u06e6\u06e2\u06e2\u06d7\u06e6\u06da\u06db\u06ec\u06ec\u06e6\u06e7\u06db\u06e1\u06e1\u06d6\u06e2\u06eb\u06e2\u06d6\u06e0\u06dc\u06dc\u06d8";
@@ -204,7 +206,7 @@ public class HomeFragment extends BaseFragment {
                     mTvFilter.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivityForResult(new Intent().setClassName(getActivity(), "com.ralsara.macmovie.activity.FilterActivity"), Constant.REQUEST_CODE);
+                            startActivityForResult(new Intent(getActivity(), FilterActivity.class), Constant.REQUEST_CODE);
                         }
                     });
                     state = "\u06d8\u06da\u06d8\u06d8\u06e1\u06e5\u06d8\u06db\u06e8\u06e6\u06e4\u06d7\u06e1\u06ec\u06d6\u06dc\u06d8\u06d7\u06e7\u06ec\u06e4\u06e1\u06e4\u06d8\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06e6\u06d6\u06dc\u06d8\u06e7\u06e7\u06df\u06dc\u06da\u06e5\u06ec\u06d8\u06dc\u06df\u06e4\u06e1\u06d8";

@@ -57,7 +57,8 @@ public class SplashActivityTest {
         List<String> types = box.getTypeList().stream().map(NormalTypeBox::getTypeName)
                 .collect(Collectors.toList());
         assertEquals(Arrays.asList("电影", "电视剧", "动漫"), types);
-        // with the home page on the main screen (issue 8): assertTrue(app.visibleTexts().containsAll(types));
+        // the home page shows them as its tabs
+        LooperWait.until("the home page's tabs", () -> app.visibleTexts().containsAll(types));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -20,7 +19,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -28,12 +26,11 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.host.AppDriver;
+import com.ralsara.macmovie.host.LooperWait;
 import com.ralsara.macmovie.utils.Preference;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-
-import io.objectbox.BoxStore;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,29 +42,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home page on the main screen, with the server stand-in answering. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    private ActivityController<MainActivity> mController;
     private MainActivity mActivity;
 
     @Before
-    public void startApp() {
+    public void pointAtServer() {
         SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
-        BoxStore store = ObjectBox.get();
-        if (store != null) {
-            store.close();
-        }
-        ObjectBox.init(RuntimeEnvironment.getApplication());
-        // What the splash screen stores at start
-        SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
     }
 
     @After
@@ -75,27 +61,16 @@ public class HomeFragmentTest {
         ObjectBox.get().close();
     }
 
+    /** Starts the app at its launcher, as a user would, and goes on to the main screen. */
     private void openMain() {
-        mController = Robolectric.buildActivity(MainActivity.class).setup();
-        mActivity = mController.get();
+        AppDriver app = new AppDriver();
+        app.launch();
+        mActivity = app.waitFor(MainActivity.class);
         idle();
     }
 
-    /** Runs the main looper until the okhttps callbacks have brought what the test waits for. */
     private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            // also lets animations (pull, load-more) run on
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        LooperWait.until("the page's answer", done);
     }
 
     private static void idle() {
@@ -206,21 +181,18 @@ public class HomeFragmentTest {
         assertEquals("线路维护通知", title.getText().toString());
         decor().findViewById(R.id.btn_ok).performClick();
         idle();
-        mController.pause().stop().destroy();
+        mActivity.finish();
 
         openMain();
         waitFor(() -> decor().findViewById(R.id.btn_cancel) != null);
         decor().findViewById(R.id.btn_cancel).performClick();
         idle();
         assertEquals(Collections.singleton("2"), SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        mController.pause().stop().destroy();
+        mActivity.finish();
 
         openMain();
-        // The notice request has had its answer once the recommended page is up and a moment passed
-        long end = System.currentTimeMillis() + 1000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-        }
+        // time enough for the notice request's answer
+        LooperWait.idleFor(1000);
         assertNull(decor().findViewById(R.id.btn_cancel));
     }
 
