@@ -19,7 +19,10 @@ import com.blankj.utilcode.util.StringUtils;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.UserBean;
@@ -40,11 +43,8 @@ import io.objectbox.query.Query;
  */
 public class MineFragment extends BaseFragment {
 
-    /** Pages of other issues (detail page: 13; lists: 19), named until their classes are in the build. */
+    /** The detail page (issue 13), named until its class is in the build. */
     private static final String VOD_DETAIL_ACTIVITY = "com.ralsara.macmovie.activity.VodDetailActivity";
-    private static final String HISTORY_ACTIVITY = "com.ralsara.macmovie.activity.HistoryActivity";
-    private static final String COLLECT_ACTIVITY = "com.ralsara.macmovie.activity.CollectActivity";
-    private static final String NOTICE_ACTIVITY = "com.ralsara.macmovie.activity.NoticeActivity";
 
     /** How many of the latest watched videos the page shows; the history page lists them all. */
     private static final int HISTORY_COUNT = 10;
@@ -205,10 +205,10 @@ public class MineFragment extends BaseFragment {
         } else if (id == R.id.tv_setting) {
             intent = new Intent(mContext, SettingActivity.class);
         } else if (id == R.id.tv_collect) {
-            intent = login ? new Intent().setClassName(mContext, COLLECT_ACTIVITY) : new Intent(mContext, LoginActivity.class);
+            intent = new Intent(mContext, login ? CollectActivity.class : LoginActivity.class);
         } else {
             // 观看历史 and 更多
-            intent = new Intent().setClassName(mContext, HISTORY_ACTIVITY);
+            intent = new Intent(mContext, HistoryActivity.class);
         }
         mLauncher.launch(intent);
     }
@@ -221,7 +221,6 @@ public class MineFragment extends BaseFragment {
 
     /** The notice page: it changes nothing this page shows, so no result is awaited. */
     static void _lambda$initListener$2(View view) {
-        Context context = view.getContext();
-        context.startActivity(new Intent().setClassName(context, NOTICE_ACTIVITY));
+        view.getContext().startActivity(new Intent(view.getContext(), NoticeActivity.class));
     }
 }

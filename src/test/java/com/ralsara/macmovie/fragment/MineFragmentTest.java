@@ -16,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.CollectActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.ModifyPasswordActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
@@ -126,12 +129,12 @@ public class MineFragmentTest {
     @Test
     public void theEntriesOpenTheirPagesAndTheCollectionAsksForALogin() {
         openMinePage();
-        assertEquals("com.ralsara.macmovie.activity.HistoryActivity", startedBy(R.id.tv_history_more));
-        assertEquals("com.ralsara.macmovie.activity.NoticeActivity", startedBy(R.id.tv_notice));
+        assertEquals(HistoryActivity.class.getName(), startedBy(R.id.tv_history_more));
+        assertEquals(NoticeActivity.class.getName(), startedBy(R.id.tv_notice));
         assertEquals(LoginActivity.class.getName(), startedBy(R.id.tv_collect));
 
         UserUtils.saveUserInfo("{\"id\":1,\"user_name\":\"test\",\"auth_token\":\"token-test-1\"}");
-        assertEquals("com.ralsara.macmovie.activity.CollectActivity", startedBy(R.id.tv_collect));
+        assertEquals(CollectActivity.class.getName(), startedBy(R.id.tv_collect));
         assertEquals(SettingActivity.class.getName(), startedBy(R.id.ll_user));
     }
 
