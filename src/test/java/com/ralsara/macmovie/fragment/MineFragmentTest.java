@@ -127,9 +127,23 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void whatTheHistoryPageDeletesIsGoneOnReturn() {
+        ObjectBox.get().boxFor(HistoryVod.class)
+                .put(new HistoryVod(0, "vod1", 0, 0, 1_000, 60_000, "片1", "第1集", "", "", 1000L));
+        openMinePage();
+        mMain.findViewById(R.id.tv_history_more).performClick();
+        HistoryActivity history = open(HistoryActivity.class);
+        history.findViewById(R.id.tv_edit).performClick();
+        history.findViewById(R.id.btn_delete_all).performClick();
+        history.onBackPressed();
+        back(history);
+        assertEquals(0, ((RecyclerView) mMain.findViewById(R.id.rv_history)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void theEntriesOpenTheirPagesAndTheCollectionAsksForALogin() {
         openMinePage();
-        assertEquals(HistoryActivity.class.getName(), startedBy(R.id.tv_history_more));
+        assertEquals(HistoryActivity.class.getName(), startedBy(R.id.tv_history));
         assertEquals(NoticeActivity.class.getName(), startedBy(R.id.tv_notice));
         assertEquals(LoginActivity.class.getName(), startedBy(R.id.tv_collect));
 
