@@ -112,12 +112,15 @@ public class MineFragment extends BaseFragment {
         });
     }
 
-    /** Watching (on the detail page) reports no result, yet changes the history. */
+    /**
+     * Back from a page that reported no result, what it changed shows too: watching (the detail
+     * page) changes the history, a login on the settings page the user.
+     */
     @Override
     public void onResume() {
         super.onResume();
         if (mHistoryAdapter != null) {
-            loadHistory();
+            initData();
         }
     }
 
