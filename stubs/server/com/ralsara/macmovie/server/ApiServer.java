@@ -50,6 +50,8 @@ public class ApiServer {
         mRoutes.put(Urls.API_COLLECT_DELETE, collect::delete);
         mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
         mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
+        mRoutes.put(Urls.API_RANK_VOD_LIST, new RankApi(store)::rankVodList);
+        mRoutes.put(Urls.API_USER_AVATAR, new SettingApi(store)::avatar);
         VodApi vod = new VodApi(store);
         mRoutes.put(Urls.API_VOD_DETAIL, vod::detail);
     }
