@@ -36,8 +36,11 @@ public class ApiServer {
         mStore = store;
         AppApi app = new AppApi(store);
         TypeApi type = new TypeApi(store);
+        SearchApi search = new SearchApi(store);
         mRoutes.put(Urls.API_APP_INIT, app::init);
         mRoutes.put(Urls.API_TYPE_FILTER_VOD_LIST, type::filterVodList);
+        mRoutes.put(Urls.API_SEARCH_HOT, search::hot);
+        mRoutes.put(Urls.API_SEARCH_VOD_LIST, search::vodList);
     }
 
     /**

@@ -13,11 +13,11 @@ class ResultPageTabClickListener implements View.OnClickListener {
      */
     final int index;
 
-    ResultPageTabClickListener(final ResultActivity$8 outer, final int index) {
+    ResultPageTabClickListener(final ResultTabAdapter outer, final int index) {
         this.outer = outer;
         this.index = index;
     }
-    final ResultActivity$8 outer;
+    final ResultTabAdapter outer;
 
     @Override
     public void onClick(final View view) {
@@ -28,7 +28,7 @@ class ResultPageTabClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0xa9 ^ 0x349 ^ 0x1c1 ^ 0x8496d2ff) {
                 case -1185430374:
                     // Selecting by the captured index is what ties each tab to its own page.
-                    ResultActivity.access$500(this.outer.this$0).setCurrentItem(this.index);
+                    ResultActivity.access$500(this.outer.resultActivity).setCurrentItem(this.index);
                     s = "\u06e0\u06e4\u06dc\u06d8\u06e5\u06d9\u06dc\u06df\u06d7\u06dc\u06d8\u06d7\u06d6\u06dc\u06d6\u06d6\u06da\u06e6\u06df\u06e2\u06e4\u06e1\u06db\u06e4\u06d6\u06da\u06df\u06d8\u06e6\u06d9\u06d8\u06e2\u06eb\u06e0\u06e7\u06e2\u06e7\u06e5\u06df\u06ec\u06d6\u06d8\u06dc\u06ec\u06e0\u06ec\u06eb\u06e7\u06e7\u06e1\u06d9";
                     break;
                 case 1589255716:

@@ -13,7 +13,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies tab titles to a MagicIndicator CommonNavigator for one ResultActivity. Titles come from
- * the list returned by ResultActivity.access$400, and tab clicks are handed to ResultActivity$8$1.
+ * the list returned by ResultActivity.access$400, and tab clicks are handed to
+ * ResultPageTabClickListener.
  */
 class ResultTabAdapter extends CommonNavigatorAdapter {
     final ResultActivity resultActivity;
@@ -189,7 +190,7 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                 case 1250185896:
                     // The listener keeps this adapter and the tab index, so the click handler
                     // knows which tab was tapped.
-                    titleView.setOnClickListener(new ResultActivity$8$1(this, index));
+                    titleView.setOnClickListener(new ResultPageTabClickListener(this, index));
                     state = "\u06ec\u06d8\u06dc\u06dc\u06dc\u06ec\u06e6\u06e2\u06e0\u06ec\u06d6\u06d8\u06ec\u06e7\u06e6\u06dc\u06e1\u06e8\u06eb\u06e6\u06d8\u06e8\u06dc\u06d8\u06d8\u06eb\u06d9\u06e4\u06da\u06da\u06d9";
                     continue;
                 case 1958608364:

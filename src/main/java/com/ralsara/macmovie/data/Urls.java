@@ -14,6 +14,8 @@ public class Urls {
 
     public static final String API_APP_INIT = "/api/app/init";
     public static final String API_TYPE_FILTER_VOD_LIST = "/api/type/filterVodList";
+    public static final String API_SEARCH_HOT = "/api/search/hot";
+    public static final String API_SEARCH_VOD_LIST = "/api/search/vodList";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
