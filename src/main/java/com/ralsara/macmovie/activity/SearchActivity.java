@@ -415,6 +415,8 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        // the handlers index mHistoryList, so the adapter shows that very list
+        mHistoryAdapter.setNewInstance(mHistoryList);
         notifyHistoryChanged();
         loadHotSearch();
         loadAd();
@@ -492,7 +494,6 @@ public class SearchActivity extends BaseActivity {
     private void notifyHistoryChanged() {
         mHistoryList.clear();
         mHistoryList.addAll(mHistorySearchBox.query().orderDesc(HistorySearch_.id).build().find());
-        // the handlers index mHistoryList, so the adapter shows that very list
-        mHistoryAdapter.setNewInstance(mHistoryList);
+        mHistoryAdapter.notifyDataSetChanged();
     }
 }

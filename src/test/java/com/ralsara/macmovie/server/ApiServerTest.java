@@ -199,4 +199,17 @@ public class ApiServerTest {
         }
         assertEquals(3, init(null).getTypeList().size());
     }
+
+    @Test
+    public void aSearchGivesTheCategorysMatchesInPagesAndNeedsAKeyword() {
+        // every actor list holds a comma, so "," finds all 11 movies
+        List<Integer> sizes = new ArrayList<>();
+        for (int page = 1; page <= 3; page++) {
+            sizes.add(JsonKit.toList(VodBean.class, post(Urls.API_SEARCH_VOD_LIST, null,
+                    Map.of("type_id", 1, "keywords", ",", "page", page))).size());
+        }
+        assertEquals(List.of(10, 1, 0), sizes);
+        ResponseBean<String> reply = send(Urls.API_SEARCH_VOD_LIST, "application/x-www-form-urlencoded", "type_id=1&keywords=", null);
+        assertNotEquals(Reply.CODE_OK, reply.getCode());
+    }
 }
