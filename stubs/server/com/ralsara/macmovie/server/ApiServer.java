@@ -36,9 +36,21 @@ public class ApiServer {
         mStore = store;
         AppApi app = new AppApi(store);
         TypeApi type = new TypeApi(store);
-        SearchApi search = new SearchApi(store);
+        UserApi user = new UserApi(store);
         mRoutes.put(Urls.API_APP_INIT, app::init);
         mRoutes.put(Urls.API_TYPE_FILTER_VOD_LIST, type::filterVodList);
+        mRoutes.put(Urls.API_USER_LOGIN, user::login);
+        mRoutes.put(Urls.API_USER_REGISTER, user::register);
+        mRoutes.put(Urls.API_USER_MODIFY_PASSWORD, user::modifyPassword);
+        NoticeApi notice = new NoticeApi(store);
+        mRoutes.put(Urls.API_NOTICE_NEWEST, notice::newest);
+        CollectApi collect = new CollectApi(store);
+        mRoutes.put(Urls.API_COLLECT_LIST, collect::list);
+        mRoutes.put(Urls.API_COLLECT_ADD, collect::add);
+        mRoutes.put(Urls.API_COLLECT_DELETE, collect::delete);
+        mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
+        mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
+        SearchApi search = new SearchApi(store);
         mRoutes.put(Urls.API_SEARCH_HOT, search::hot);
         mRoutes.put(Urls.API_SEARCH_VOD_LIST, search::vodList);
     }

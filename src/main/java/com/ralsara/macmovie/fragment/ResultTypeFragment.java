@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -286,7 +285,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // the detail page is named by class name: it is built apart from this page
-            Intent intent = new Intent().setComponent(new ComponentName(context, "com.ralsara.macmovie.activity.VodDetailActivity"));
+            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
             intent.putExtra("vod_id", mSearchList.get(position).getVodId());
             startActivity(intent);
         });
