@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,7 +17,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dl7.tag.TagLayout;
-import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.bean.VodBean;
@@ -26,12 +24,12 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistorySearch;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.host.AppDriver;
+import com.ralsara.macmovie.host.LooperWait;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,18 +45,14 @@ public class SearchActivityTest {
 
     private SearchActivity mActivity;
 
+    /** A store in this test's own files folder, whether or not the app opened one at start. */
     @Before
     public void setUp() {
         SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
-        // what the start screen stores: the categories the result page makes its tabs of
-        SPUtils.getInstance().put("app_init_data",
-                ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
         if (ObjectBox.get() != null) {
             ObjectBox.get().close();
         }
         ObjectBox.init(RuntimeEnvironment.getApplication());
-        mActivity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        waitFor(() -> ((TagLayout) mActivity.findViewById(R.id.tl_hot)).getChildCount() > 0);
     }
 
     @After
@@ -68,6 +62,12 @@ public class SearchActivityTest {
 
     @Test
     public void aSearchListsOnlyTheMatchingVideosOfEachCategory() {
+        // the start stores the categories, of which the result page makes its tabs
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.waitFor(MainActivity.class);
+        // with the home page on the main screen (MainActivity's hook), its search box opens this
+        openSearch();
         ResultActivity result = Robolectric.buildActivity(ResultActivity.class, search("小")).setup().get();
 
         // "小" is in two names (雾中小镇, 熊猫小队) and two actors (孙小雨, 小林葵); most watched first
@@ -90,13 +90,14 @@ public class SearchActivityTest {
 
     @Test
     public void aKeywordStaysOnceInTheHistoryNewestFirst() {
+        openSearch();
         search("林");
         search("小");
         search("林");
         assertEquals(List.of("林", "小"), history());
 
         // the most watched video heads the hot tags; a tag or a history row searches again
-        ((TagLayout) mActivity.findViewById(R.id.tl_hot)).getChildAt(0).performClick();
+        hotTags().getChildAt(0).performClick();
         assertEquals("少年剑心", shadowOf(mActivity).getNextStartedActivity().getStringExtra("keywords"));
         historyRows().findViewHolderForAdapterPosition(2).itemView.performClick();
         assertEquals("小", shadowOf(mActivity).getNextStartedActivity().getStringExtra("keywords"));
@@ -105,6 +106,7 @@ public class SearchActivityTest {
 
     @Test
     public void aRowIsDeletedAndTheHistoryCleared() {
+        openSearch();
         search("林");
         search("小");
         search("云");
@@ -117,6 +119,7 @@ public class SearchActivityTest {
 
     @Test
     public void anEmptyKeywordDoesNotSearch() {
+        openSearch();
         ((EditText) mActivity.findViewById(R.id.et_text)).setText("  ");
         mActivity.findViewById(R.id.tv_search).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -128,6 +131,18 @@ public class SearchActivityTest {
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
     }
 
+    /** The search page with its hot keywords come. */
+    private void openSearch() {
+        mActivity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        hotTags();
+    }
+
+    private TagLayout hotTags() {
+        TagLayout tags = mActivity.findViewById(R.id.tl_hot);
+        LooperWait.until("the hot keywords", () -> tags.getChildCount() > 0);
+        return tags;
+    }
+
     /** Types the keyword and presses the keyboard's search key; returns the page it opens. */
     private Intent search(String keyword) {
         EditText editText = mActivity.findViewById(R.id.et_text);
@@ -135,6 +150,7 @@ public class SearchActivityTest {
         editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Intent intent = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(ResultActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(keyword, intent.getStringExtra("keywords"));
         return intent;
     }
 
@@ -164,7 +180,8 @@ public class SearchActivityTest {
         int page = ((ViewPager) result.findViewById(R.id.vp_type)).getCurrentItem();
         ResultTypeFragment fragment = (ResultTypeFragment) ResultActivity.access$300(result).get(page);
         // the page sets its empty view when its first answer comes
-        waitFor(() -> fragment.getView() != null && adapter(result, page).getEmptyLayout() != null);
+        LooperWait.until("the first answer of page " + page,
+                () -> fragment.getView() != null && adapter(result, page).getEmptyLayout() != null);
         List<String> names = new ArrayList<>();
         for (Object vod : adapter(result, page).getData()) {
             names.add(((VodBean) vod).getVodName());
@@ -179,14 +196,5 @@ public class SearchActivityTest {
     private static RecyclerView rows(ResultActivity result, int page) {
         return ((ResultTypeFragment) ResultActivity.access$300(result).get(page)).getView()
                 .findViewById(R.id.rv_search_type);
-    }
-
-    private static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
     }
 }
