@@ -26,6 +26,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.fragment.ResultTypeFragment;
 import com.ralsara.macmovie.host.AppDriver;
 import com.ralsara.macmovie.host.LooperWait;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -62,13 +63,7 @@ public class SearchActivityTest {
 
     @Test
     public void aSearchListsOnlyTheMatchingVideosOfEachCategory() {
-        // the start stores the categories, of which the result page makes its tabs
-        AppDriver app = new AppDriver();
-        app.launch();
-        app.waitFor(MainActivity.class);
-        // with the home page on the main screen (MainActivity's hook), its search box opens this
-        openSearch();
-        ResultActivity result = Robolectric.buildActivity(ResultActivity.class, search("小")).setup().get();
+        ResultActivity result = results("小");
 
         // "小" is in two names (雾中小镇, 熊猫小队) and two actors (孙小雨, 小林葵); most watched first
         assertEquals(List.of("笑到最后", "雾中小镇"), names(result, "电影"));
@@ -86,6 +81,16 @@ public class SearchActivityTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(2, ((ViewPager) result.findViewById(R.id.vp_type)).getCurrentItem());
         assertEquals(List.of("少年剑心"), names(result, "动漫"));
+    }
+
+    @Test
+    public void loadMoreAddsTheNextPage() {
+        // every actor list holds a comma: the 11 movies come as a page of 10 and a page of 1
+        ResultActivity result = results(",");
+        assertEquals(10, names(result, "电影").size());
+        ((SmartRefreshLayout) ((ResultTypeFragment) ResultActivity.access$300(result).get(0)).getView()
+                .findViewById(R.id.srl_search_type)).autoLoadMore();
+        LooperWait.until("page 2", () -> adapter(result, 0).getData().size() == 11);
     }
 
     @Test
@@ -131,7 +136,18 @@ public class SearchActivityTest {
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
     }
 
-    /** The search page with its hot keywords come. */
+    /** The result page of a search made after a start of the app. */
+    private ResultActivity results(String keyword) {
+        // the start stores the categories, of which the result page makes its tabs
+        AppDriver app = new AppDriver();
+        app.launch();
+        app.waitFor(MainActivity.class);
+        // with the home page on the main screen (MainActivity's hook), its search box opens this
+        openSearch();
+        return Robolectric.buildActivity(ResultActivity.class, search(keyword)).setup().get();
+    }
+
+    /** Opens the search page and waits for its hot keywords. */
     private void openSearch() {
         mActivity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         hotTags();
