@@ -95,7 +95,7 @@ public class FilterActivityTest {
         assertEquals("107", detail.getStringExtra("vod_id"));
 
         mActivity.findViewById(R.id.iv_search).performClick();
-        assertEquals(FilterActivity.SEARCH_ACTIVITY, shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SearchActivity.class.getName(), shadowOf(mActivity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private RecyclerView list() {

@@ -136,14 +136,16 @@ public class SearchActivityTest {
         assertEquals(0, ObjectBox.get().boxFor(HistorySearch.class).count());
     }
 
-    /** The result page of a search made after a start of the app. */
+    /** The result page of a search made from the home page's search box, after a start. */
     private ResultActivity results(String keyword) {
         // the start stores the categories, of which the result page makes its tabs
         AppDriver app = new AppDriver();
         app.launch();
-        app.waitFor(MainActivity.class);
-        // with the home page on the main screen (MainActivity's hook), its search box opens this
-        openSearch();
+        MainActivity main = app.waitFor(MainActivity.class);
+        LooperWait.until("the home page", () -> main.findViewById(R.id.et_search) != null);
+        main.findViewById(R.id.et_search).performClick();
+        mActivity = app.waitFor(SearchActivity.class);
+        hotTags();
         return Robolectric.buildActivity(ResultActivity.class, search(keyword)).setup().get();
     }
 
