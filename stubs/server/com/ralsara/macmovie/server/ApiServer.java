@@ -51,6 +51,7 @@ public class ApiServer {
         mRoutes.put(Urls.API_COLLECT_CLEAR, collect::clear);
         mRoutes.put(Urls.API_NOTICE_LIST, notice::list);
         mRoutes.put(Urls.API_RANK_VOD_LIST, new RankApi(store)::rankVodList);
+        mRoutes.put(Urls.API_USER_AVATAR, new SettingApi(store)::avatar);
         SearchApi search = new SearchApi(store);
         mRoutes.put(Urls.API_SEARCH_HOT, search::hot);
         mRoutes.put(Urls.API_SEARCH_VOD_LIST, search::vodList);

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 /**
@@ -59,7 +60,8 @@ public class MainActivity extends BaseActivity {
             case PAGE_HOME: return HomeFragment.newInstance();
             case PAGE_RANK:
                 return new RankFragment();
-            // case PAGE_MINE: return new MineFragment();           // hook: issue 18 (mine page)
+            case PAGE_MINE:
+                return new MineFragment();
             default:
                 return null;
         }

@@ -25,6 +25,7 @@ public class Urls {
     public static final String API_COLLECT_CLEAR = "/api/collect/clear";
     public static final String API_NOTICE_LIST = "/api/notice/list";
     public static final String API_RANK_VOD_LIST = "/api/rank/vodList";
+    public static final String API_USER_AVATAR = "/api/user/avatar";
     public static final String API_SEARCH_HOT = "/api/search/hot";
     public static final String API_SEARCH_VOD_LIST = "/api/search/vodList";
 
