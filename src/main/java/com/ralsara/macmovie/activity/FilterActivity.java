@@ -38,11 +38,10 @@ import java.util.List;
 
 public class FilterActivity extends BaseActivity {
     /**
-     * The pages this screen opens are other issues' classes; they are named here rather than
-     * referenced, so this screen builds before they land.
+     * The detail page this screen opens is another issue's class; it is named here rather than
+     * referenced, so this screen builds before it lands.
      */
     static final String VOD_DETAIL_ACTIVITY = "com.ralsara.macmovie.activity.VodDetailActivity";
-    static final String SEARCH_ACTIVITY = "com.ralsara.macmovie.activity.SearchActivity";
 
     private final String TAG = "FilterActivity";
 
@@ -201,7 +200,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mIvSearch.setOnClickListener(v -> startActivity(new Intent().setClassName(context, SEARCH_ACTIVITY)));
+        mIvSearch.setOnClickListener(v -> startActivity(new Intent(context, SearchActivity.class)));
         mSrlFilter.setOnRefreshListener(layout -> {
             mIsRefresh = true;
             mPage = 1;

@@ -25,6 +25,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
@@ -167,7 +168,7 @@ public class HomeFragment extends BaseFragment {
                         public void onClick(View v) {
                             // Search, history and filter all use Constant.REQUEST_CODE, so the
                             // request code alone cannot tell which screen sent a result back.
-                            startActivityForResult(new Intent().setClassName(getActivity(), "com.ralsara.macmovie.activity.SearchActivity"), Constant.REQUEST_CODE);
+                            startActivityForResult(new Intent(getActivity(), SearchActivity.class), Constant.REQUEST_CODE);
                         }
                     });
                     state = "\u06dc\u06df\u06e6\u06d8\u06e1\u06dc\u06d8\u06d8\u06e1\u06d8\u06e6\u06d8\u06e6\u06db\u06e8\u06e2\u06e7\u06e8\u06d7\u06e4\u06d8\u06d8\u06e5\u06eb\u06db\u06e1\u06e6\u06d6\u06d8\u06df\u06e0\u06e6\u06d8\u06ec\u06e5\u06e5\u06e2\u06d9\u06db\u06e1\u06dc\u06d8\u06e1\u06ec\u06db\u06e0\u06d9\u06df";

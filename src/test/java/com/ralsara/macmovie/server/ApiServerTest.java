@@ -210,4 +210,17 @@ public class ApiServerTest {
         assertEquals(Reply.CODE_FAIL, send(Urls.API_COLLECT_DELETE, form, "id=999", "token-test-1").getCode());
         assertEquals(1, JSON.parseArray(post(Urls.API_COLLECT_LIST, "token-test-1", Map.of("page", 1))).size());
     }
+
+    @Test
+    public void aSearchGivesTheCategorysMatchesInPagesAndNeedsAKeyword() {
+        // every actor list holds a comma, so "," finds all 11 movies
+        List<Integer> sizes = new ArrayList<>();
+        for (int page = 1; page <= 3; page++) {
+            sizes.add(JsonKit.toList(VodBean.class, post(Urls.API_SEARCH_VOD_LIST, null,
+                    Map.of("type_id", 1, "keywords", ",", "page", page))).size());
+        }
+        assertEquals(List.of(10, 1, 0), sizes);
+        ResponseBean<String> reply = send(Urls.API_SEARCH_VOD_LIST, "application/x-www-form-urlencoded", "type_id=1&keywords=", null);
+        assertNotEquals(Reply.CODE_OK, reply.getCode());
+    }
 }
