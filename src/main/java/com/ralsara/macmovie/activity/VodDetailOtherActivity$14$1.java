@@ -6,9 +6,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Shows the bottom sheet for the outer activity when it is run.
  */
 class VodDetailOtherActivity$14$1 implements Runnable {
-    final VodDetailOtherActivity$14 this$1;
+    final VodDetailOtherActivityPlayListener this$1;
 
-    VodDetailOtherActivity$14$1(VodDetailOtherActivity$14 vodDetailOtherActivity$14) {
+    VodDetailOtherActivity$14$1(VodDetailOtherActivityPlayListener vodDetailOtherActivity$14) {
         this.this$1 = vodDetailOtherActivity$14;
     }
 
@@ -26,7 +26,7 @@ class VodDetailOtherActivity$14$1 implements Runnable {
                 case -761429905:
                     // The root view comes from access$2800 on the outer activity, so that view
                     // must exist before this runs.
-                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(this.this$1.this$0)));
+                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this, VodDetailOtherActivity.access$2800(this.this$1.activity)));
                     str = "\u06df\u06e6\u06d6\u06d8\u06ec\u06e8\u06e1\u06d8\u06da\u06eb\u06da\u06d9\u06df\u06e1\u06ec\u06da\u06eb\u06da\u06d6\u06e7\u06d8\u06e1\u06d7\u06d8\u06e1\u06e0\u06e0\u06e8\u06ec\u06d8\u06d8\u06db\u06e4\u06d6\u06df\u06da\u06d6\u06d8\u06da\u06e0\u06e8\u06ec\u06df\u06e6\u06e1\u06e4\u06d6\u06d8\u06d9\u06e5\u06eb\u06d6\u06ec\u06da\u06da\u06d8\u06e7\u06d8\u06df\u06e6\u06eb";
                     break;
                 default:

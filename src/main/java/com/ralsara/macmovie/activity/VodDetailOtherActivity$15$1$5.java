@@ -55,7 +55,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
                     case -2142569701: {
                         // The text and the dialog go to the enclosing activity. This listener does
                         // not dismiss the dialog itself.
-                        VodDetailOtherActivity.access$3300(binder.outer.this$0, (String)danmu, dialog);
+                        VodDetailOtherActivity.access$3300(binder.outer.activity, (String)danmu, dialog);
                         object = "\u06da\u06e8\u06d7\u06d6\u06db\u06d8\u06da\u06e6\u06da\u06e1\u06d8\u06e5\u06d8\u06da\u06d9\u06e1\u06d8\u06ec\u06df\u06d9\u06dc\u06da\u06eb\u06d8\u06ec\u06d6\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06ec\u06da\u06e4\u06e8\u06e6\u06dc\u06e2\u06e5\u06e6\u06d8\u06df\u06db\u06d6\u06d8";
                         continue;
                     }

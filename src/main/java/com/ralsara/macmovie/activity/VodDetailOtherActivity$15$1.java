@@ -19,7 +19,7 @@ import java.util.List;
 
     /**
      * Binds the danmu input dialog's custom view. The outer field reaches the enclosing activity
-     * through outer.this$0.
+     * through outer.activity.
      */
     class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
         final VodDetailOtherActivity$15 outer;
@@ -133,7 +133,7 @@ import java.util.List;
                     case 1541390559: {
                         // Orientation 0 is LinearLayoutManager.HORIZONTAL with no reverse, so the
                         // colors scroll sideways. The context comes from the enclosing activity.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.this$0), 0, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.activity), 0, false));
                         object = "\u06e6\u06df\u06d8\u06d8\u06d8\u06dc\u06e0\u06d6\u06d6\u06e1\u06ec\u06eb\u06db\u06e2\u06da\u06dc\u06db\u06dc\u06df\u06e6\u06ec\u06d8\u06ec\u06ec\u06e4\u06e4\u06db\u06df\u06eb\u06d7\u06e8";
                         continue block16;
                     }

@@ -55,7 +55,7 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
                     // that thread has none. castScreen must therefore run on a Looper thread such
                     // as the main thread. The runnable gets this listener and runs about 200 ms
                     // later, after castScreen has returned.
-                    new Handler().postDelayed(new VodDetailOtherActivityPlayListenerRunnable(this), 200L);
+                    new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
                     state = "\u06e8\u06e4\u06dc\u06d8\u06e4\u06e8\u06d6\u06d8\u06e7\u06e0\u06e1\u06e6\u06d6\u06d8\u06e0\u06ec\u06df\u06da\u06e6\u06e5\u06e7\u06dc\u06e2\u06e5\u06e2\u06dc\u06d8\u06e1\u06e1\u06e8\u06d8\u06e5\u06e5\u06e8\u06d8";
                     continue;
                 }
@@ -590,4 +590,9 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
         }
     }
 
+    /** A danmaku sent from the player's sheet: the page posts it (the detail page's sendDanmu). */
+    @Override
+    public void sendDanmu(String text, String color, long time) {
+        activity.sendDanmu(text, color, time);
+    }
 }

@@ -456,7 +456,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     /** Shows the danmaku at once at the video's time and hands it to the host to post. */
-    private void sendDanmu(String text, BottomDialog dialog) {
+    public void sendDanmu(String text, BottomDialog dialog) {
         if (TextUtils.isEmpty(text.trim())) {
             AppToastUtils.showShort("请输入弹幕内容");
             return;

@@ -13,8 +13,8 @@ import java.util.List;
  * Click handler for a colour list: it stores the chosen colour under the key "danmaku_color" and
  * redraws the list.
  */
-class DanmuColorClickListener implements OnItemClickListener {
-    final DanmuDialogBinder owner;
+class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
+    final VodDetailOtherActivity$15$1 owner;
     /**
      * Indexed by adapter position, so it must hold the same entries in the same order as the
      * adapter it is paired with.
@@ -22,7 +22,7 @@ class DanmuColorClickListener implements OnItemClickListener {
     final List val$colorList;
     final BaseQuickAdapter val$rvDanmuColorAdapter;
 
-    DanmuColorClickListener(DanmuDialogBinder owner, List list, BaseQuickAdapter adapter) {
+    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 owner, List list, BaseQuickAdapter adapter) {
         this.owner = owner;
         this.val$colorList = list;
         this.val$rvDanmuColorAdapter = adapter;

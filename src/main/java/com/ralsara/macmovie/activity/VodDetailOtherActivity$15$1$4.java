@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the IME action on the danmu input. It reads the typed text, passes it with the dialog to
  * VodDetailOtherActivity.sendDanmaku, and reports whether the action was consumed.
  */
-class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final DanmuDialogBinder owner;
+class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
+    final VodDetailOtherActivity$15$1 owner;
     final BottomDialog val$dialog;
     final EditText val$etDanmu;
 
-    DanmuEditorActionListener(DanmuDialogBinder owner, EditText editText, BottomDialog bottomDialog) {
+    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 owner, EditText editText, BottomDialog bottomDialog) {
         this.owner = owner;
         this.val$etDanmu = editText;
         this.val$dialog = bottomDialog;

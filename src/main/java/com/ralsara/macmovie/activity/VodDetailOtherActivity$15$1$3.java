@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Moves focus to the danmu EditText and asks the system to show the soft keyboard for it.
  */
-class DanmuInputFocusRunnable implements Runnable {
-    final DanmuDialogBinder owner;
+class VodDetailOtherActivity$15$1$3 implements Runnable {
+    final VodDetailOtherActivity$15$1 owner;
     final EditText val$etDanmu;
 
-    DanmuInputFocusRunnable(DanmuDialogBinder owner, EditText editText) {
+    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 owner, EditText editText) {
         this.owner = owner;
         this.val$etDanmu = editText;
     }

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Closes the dialog it was created with. The clicked view is ignored, so the listener can be
  * attached to any control in that dialog.
  */
-final class DismissListener implements View.OnClickListener {
+final class VodDetailOtherActivity$14$1$1$1 implements View.OnClickListener {
                 final BottomDialog dialog;
                 final Object parent;
 
-		DismissListener(Object parent, BottomDialog dialog) {
+		VodDetailOtherActivity$14$1$1$1(Object parent, BottomDialog dialog) {
 			this.parent = parent;
 			this.dialog = dialog;
 		}

@@ -6,10 +6,10 @@ import android.view.View;
  * The index is fixed when the listener is built, so each item needs its own instance. It reaches
  * setCurrentItem unchanged, with no range check here.
  */
-class ItemClickListener implements View.OnClickListener {
+class VodDetailOtherActivity$21$1 implements View.OnClickListener {
     final VodDetailOtherActivity$21 owner;
     final int index;
-    ItemClickListener(VodDetailOtherActivity$21 owner, int index) {
+    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 owner, int index) {
         this.owner = owner;
         this.index = index;
     }
@@ -32,7 +32,7 @@ class ItemClickListener implements View.OnClickListener {
                     break;
                 case 1662857098:
                     // The selection happens before the key moves on toward the return.
-                    VodDetailOtherActivity.access$3800(this.owner.this$0).setCurrentItem(this.index);
+                    VodDetailOtherActivity.access$3800(this.owner.activity).setCurrentItem(this.index);
                     s = "\u06d8\u06d6\u06e6\u06d8\u06ec\u06e5\u06e8\u06d7\u06ec\u06e5\u06d8\u06e8\u06dc\u06e7\u06d8\u06d8\u06df\u06d6\u06d8\u06e4\u06da\u06ec\u06e1\u06e0\u06e8\u06eb\u06e5\u06e8\u06df\u06d9\u06eb\u06e8\u06da\u06d8";
                     break;
             }

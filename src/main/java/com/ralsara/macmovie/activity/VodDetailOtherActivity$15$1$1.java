@@ -13,9 +13,9 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class DanmakuColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
+class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
     final VodDetailOtherActivity$15$1 outer;
-    DanmakuColorAdapter(VodDetailOtherActivity$15$1 private_outer, int paramInt, List<ColorBean> paramList) {
+    VodDetailOtherActivity$15$1$1(VodDetailOtherActivity$15$1 private_outer, int paramInt, List<ColorBean> paramList) {
         super(paramInt, paramList);
         this.outer = private_outer;
     }

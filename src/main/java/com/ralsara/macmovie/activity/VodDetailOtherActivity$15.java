@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * The activity field is package-private and final, so classes in this package that are handed this
  * listener, such as the dialog built below, can read it.
  */
-class SendDanmuListener implements View.OnClickListener {
+class VodDetailOtherActivity$15 implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    SendDanmuListener(VodDetailOtherActivity activity) {
+    VodDetailOtherActivity$15(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 
