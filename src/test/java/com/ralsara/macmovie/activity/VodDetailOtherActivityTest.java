@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
@@ -91,21 +92,23 @@ public class VodDetailOtherActivityTest {
     }
 
     private boolean shows(String text) {
-        return shows(mActivity.getWindow().getDecorView(), text);
+        return find(mActivity.getWindow().getDecorView(), text) != null;
     }
 
-    private static boolean shows(View view, String text) {
+    /** The text view shown with this text, or null. */
+    private static View find(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return true;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The rows that a list of the detail tab marks in the theme colour. */
@@ -125,10 +128,12 @@ public class VodDetailOtherActivityTest {
     }
 
     @Test
-    public void openedWithAVodIdItShowsTheVideoAndItsIntro() {
+    public void openedWithAVodIdItShowsTheVideoItsTabsAndItsIntro() {
         open("201");
         assertEquals("长安夜话", ((TextView) mActivity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("http://localhost/play/201/1/1.m3u8", mPlayer.getUrl());
+        find(mActivity.findViewById(R.id.mi_detail), "评论").performClick();
+        assertEquals(1, ((ViewPager) mActivity.findViewById(R.id.vp_detail)).getCurrentItem());
 
         mActivity.findViewById(R.id.tv_intro).performClick();
         MainLooperWait.until(() -> shows("导演：白羽"));
