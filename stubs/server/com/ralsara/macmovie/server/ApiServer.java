@@ -57,6 +57,12 @@ public class ApiServer {
         mRoutes.put(Urls.API_SEARCH_VOD_LIST, search::vodList);
         VodApi vod = new VodApi(store);
         mRoutes.put(Urls.API_VOD_DETAIL, vod::detail);
+        CommentApi comment = new CommentApi(store);
+        mRoutes.put(Urls.API_COMMENT_LIST, comment::list);
+        mRoutes.put(Urls.API_COMMENT_ADD, comment::add);
+        DanmuApi danmu = new DanmuApi(store);
+        mRoutes.put(Urls.API_DANMU_LIST, danmu::list);
+        mRoutes.put(Urls.API_DANMU_SEND, danmu::send);
     }
 
     /**

@@ -46,7 +46,7 @@ class CommentFocusRunnable implements Runnable {
                 // showing. There is no break, so control leaves the switch and loops with the new
                 // state.
                 case 1417227610:
-                    ((InputMethodManager)this.outer.owner.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager)this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     state = "\u06e5\u06e2\u06e6\u06e2\u06ec\u06e6\u06d8\u06e0\u06d6\u06e8\u06e7\u06d7\u06d8\u06d8\u06e1\u06e1\u06e0\u06d7\u06e5\u06d7\u06e8\u06e8\u06e5\u06e1\u06d6\u06d8\u06e7\u06dc\u06da\u06d7\u06e0\u06e1\u06df\u06d6\u06d8\u06dc\u06e1\u06d6\u06d8\u06e4\u06dc\u06dc\u06d8\u06d9\u06e2\u06da";
             }
         }

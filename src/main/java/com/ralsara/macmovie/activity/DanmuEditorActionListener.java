@@ -54,7 +54,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case -37038218:
                     // Hands the typed text and the bottom dialog together to the activity.
-                    VodDetailActivity.access$3300(this.outer.this$1.this$0, str, this.dialog);
+                    VodDetailActivity.access$3300(this.outer.outer.vodDetailActivity, str, this.dialog);
                     s = "\u06ec\u06dc\u06e6\u06e7\u06db\u06d7\u06e8\u06e4\u06e2\u06d6\u06db\u06ec\u06dc\u06df\u06e6\u06d8\u06e8\u06da\u06e5\u06d8\u06dc\u06e6\u06e6\u06ec\u06d9\u06e2\u06e7\u06eb\u06d7\u06d7\u06e2\u06e1";
                     continue;
                 // The nested switches only pick the next outer state through s, s2 and s3. They

@@ -41,7 +41,7 @@ class ShowDanmuInputRunnable implements Runnable {
                 // reached through the enclosing dialog's outer references, and flag 0 passes
                 // neither SHOW_IMPLICIT nor SHOW_FORCED.
                 case 865826714:
-                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method"))
+                    ((InputMethodManager) this.outer.outer.vodDetailActivity.getSystemService("input_method"))
                             .showSoftInput(this.etDanmu, 0);
                     s = "\u06d7\u06e8\u06df\u06d8\u06db\u06e7\u06df\u06d9\u06e5\u06e0\u06e6\u06eb\u06d6\u06df\u06d6\u06d8\u06eb\u06ec\u06e4\u06e0\u06e0\u06e8\u06d8\u06eb\u06e1\u06d7\u06df\u06d8\u06d8\u06d8\u06d7\u06e0\u06d6\u06df\u06e2\u06eb\u06e7\u06e2\u06dc\u06d8\u06e8\u06e8\u06e8\u06db\u06ec\u06e1\u06df\u06da\u06eb\u06d9\u06e6\u06d8\u06d8\u06d6\u06d7\u06e2\u06d9\u06d8\u06df";
                     continue;

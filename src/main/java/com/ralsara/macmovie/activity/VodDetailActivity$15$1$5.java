@@ -35,7 +35,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                     state = "\u06db\u06e8\u06d6\u06d8\u06e8\u06e0\u06e6\u06eb\u06d7\u06e0\u06d8\u06e1\u06e7\u06e8\u06eb\u06d7\u06df\u06df\u06d8\u06d8\u06e4\u06e8\u06e7\u06e2\u06e5\u06e8\u06d8\u06eb\u06e1\u06d8\u06e2\u06e6\u06dc\u06d8\u06d7\u06ec\u06e2\u06d9\u06e7\u06d9\u06e5\u06dc\u06dc\u06d7\u06eb\u06e6";
                     continue;
                 case -95391235:
-                    VodDetailActivity.access$3300(this.this$2.outer.this$0, danmu, this.val$dialog);
+                    VodDetailActivity.access$3300(this.this$2.outer.vodDetailActivity, danmu, this.val$dialog);
                     state = "\u06df\u06d9\u06d7\u06d7\u06eb\u06da\u06d9\u06dc\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06e1\u06d6\u06d6\u06d8\u06dc\u06e1\u06e8\u06d8\u06d7\u06eb\u06e0\u06e0\u06e8\u06e1\u06e2\u06d7\u06e0\u06d9\u06dc\u06e8\u06d8\u06d8\u06e8\u06e5\u06d6\u06e4\u06d6\u06d8\u06e1\u06e1\u06e6\u06da\u06e0\u06d9\u06db\u06d6\u06e1\u06d8\u06d8\u06eb\u06e7\u06db\u06da\u06df\u06ec\u06e0\u06e1\u06d8";
                     continue;
                 case 1707194168:

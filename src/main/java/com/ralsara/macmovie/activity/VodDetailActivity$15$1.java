@@ -56,7 +56,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -1782785733:
                     // The handler gets the same colours list and adapter, so a clicked position
                     // indexes into that list.
-                    adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colors, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colors, adapter));
                     state = "\u06e2\u06e8\u06db\u06d9\u06d7\u06e8\u06d8\u06d8\u06e1\u06e6\u06ec\u06e4\u06ec\u06dc\u06e0\u06d8\u06e0\u06e2\u06e6\u06da\u06e2\u06d8\u06e6\u06e7\u06dc\u06eb\u06d6\u06dc\u06d8\u06e1\u06e8\u06d6\u06d8\u06db\u06e2\u06eb\u06e0\u06eb\u06e2\u06dc\u06e4\u06e7\u06e4\u06e4\u06eb\u06e8\u06d9\u06d8\u06d8\u06da\u06e5\u06e5";
                     continue;
                 case -1493492391:
@@ -75,7 +75,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -674037071:
                     // The editor action handler gets the same field and dialog as the send
                     // handler, so both paths have what they need.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     state = "\u06e6\u06df\u06db\u06e6\u06dc\u06e8\u06d8\u06e0\u06dc\u06e8\u06e7\u06da\u06e0\u06d8\u06d9\u06d8\u06e4\u06e0\u06e6\u06d8\u06dc\u06da\u06d6\u06d8\u06db\u06db\u06e6\u06dc\u06d6\u06e5\u06e0\u06e0\u06e4\u06da\u06e4\u06db\u06d9\u06d6\u06e8\u06d8";
                     continue;
                 case -585929626:
@@ -85,7 +85,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -478669785:
                     // The runnable goes on the view's message queue and runs 100 ms later, not
                     // during binding.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new ShowDanmuInputRunnable(this, etDanmu), 100L);
                     state = "\u06e2\u06dc\u06da\u06e5\u06e5\u06d7\u06da\u06e2\u06d7\u06db\u06dc\u06df\u06da\u06e4\u06df\u06eb\u06e4\u06ec\u06db\u06e7\u06e8\u06d8\u06e1\u06e7\u06e5\u06d8\u06e6\u06e4\u06da\u06e6\u06d6\u06d8\u06d9\u06ec\u06e0\u06e1\u06e8\u06d9\u06dc\u06d8\u06d7\u06ec\u06d8\u06d9\u06db\u06e7\u06e5\u06df\u06d9\u06dc\u06d8";
                     continue;
                 case -451707448:
@@ -105,13 +105,13 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1448852847:
                     // 0 is LinearLayoutManager.HORIZONTAL, and false keeps the item order
                     // unreversed.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.outer.this$0), 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.outer.vodDetailActivity), 0, false));
                     state = "\u06e6\u06e2\u06df\u06eb\u06d7\u06e8\u06d7\u06d6\u06e5\u06d8\u06e4\u06d9\u06e6\u06d8\u06da\u06e2\u06dc\u06eb\u06e1\u06db\u06db\u06e1\u06d8\u06e6\u06e8\u06e7\u06e6\u06e5\u06dc\u06da\u06e7\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06d8\u06e5\u06df";
                     continue;
                 case 1590134905:
                     // Each item uses item_danmu_color and is backed by colors. If colors has not
                     // been fetched yet, the adapter gets null.
-                    adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colors);
+                    adapter = new ColorAdapter(this, R.layout.item_danmu_color, colors);
                     state = "\u06d6\u06da\u06e7\u06d8\u06e6\u06ec\u06ec\u06e5\u06e7\u06d8\u06dc\u06ec\u06e7\u06e7\u06e5\u06ec\u06d7\u06eb\u06df\u06eb\u06da\u06e1\u06d8\u06d6\u06d9\u06eb\u06d6\u06e1\u06d9\u06e4\u06e7\u06d7\u06da\u06e1\u06d8\u06e2\u06e0\u06e1\u06d8";
                     continue;
                 case 1596471851:

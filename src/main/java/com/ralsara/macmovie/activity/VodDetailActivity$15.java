@@ -9,8 +9,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 // Depending on UserUtils.userIsLogin(), either shows the send-danmaku dialog or calls access$3400.
 class VodDetailActivity$15 implements View.OnClickListener{
     /**
-     * Activity passed in at construction; used only as the argument to
-     * VodDetailActivity.access$3400.
+     * Activity passed in at construction; the argument to VodDetailActivity.access$3400, and the
+     * page the sheet ($15$1) and its send listeners reach through this listener.
      */
     final VodDetailActivity vodDetailActivity;
 

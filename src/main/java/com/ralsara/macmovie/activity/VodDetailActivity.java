@@ -1,10 +1,14 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,23 +16,32 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.BbjDanmuBean;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.ResponseBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
@@ -41,8 +54,12 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -124,11 +141,13 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         navigator.setAdapter(new VodDetailActivity$21(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        initCommentAndDanmu();
     }
 
     @Override
     public void initData() {
         loadDetail();
+        loadDanmu();
     }
 
     @Override
@@ -316,7 +335,11 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     @Override
     public void switchDanmuStatus(boolean open) {
-        // The page has no danmaku bar of its own yet
+        // The danmaku bar narrows to its icon while danmaku are off
+        mIvDanmu.setImageResource(open ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
+        ViewGroup.LayoutParams params = mLlDanmu.getLayoutParams();
+        params.width = AdaptScreenUtils.pt2Px(open ? 160 : 35);
+        mLlDanmu.setLayoutParams(params);
     }
 
     @Override
@@ -409,6 +432,200 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     ToastUtils.showShort(remove ? "已取消收藏" : "收藏成功");
                 })
                 .post();
+    }
+
+    // ---- comments and danmaku ----
+
+    /** The setting that keeps the colour chosen in the danmaku sheet ("#rrggbb"). */
+    static final String KEY_DANMAKU_COLOR = "danmaku_color";
+
+    /** The comment list of the comment tab (VodCommentFragment hands its views over). */
+    protected CommentAdapter mCommentAdapter;
+    protected SmartRefreshLayout mSrlComment;
+    protected int mCommentPage = 1;
+    /** The video's danmaku as the player shows them. */
+    protected final List<TextData> mDanmuList = new ArrayList<>();
+    protected View mLlDanmu;
+    protected ImageView mIvDanmu;
+
+    /** Finds the danmaku bar (the player reports its switch to it at once) and the sheets' entries. */
+    protected void initCommentAndDanmu() {
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
+    }
+
+    /** Fills the comment tab's list: newest first, a page at a time. */
+    public void bindCommentList(SmartRefreshLayout refreshLayout, RecyclerView list) {
+        mSrlComment = refreshLayout;
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(mCommentAdapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout layout) {
+                mCommentPage = 1;
+                loadComments();
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout layout) {
+                mCommentPage++;
+                loadComments();
+            }
+        });
+        mCommentPage = 1;
+        loadComments();
+    }
+
+    /** One page of the video's comments; page 1 replaces the list. */
+    protected void loadComments() {
+        OkHttps.async(Urls.API_COMMENT_LIST)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("page", mCommentPage)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    List<CommentBean> page;
+                    try {
+                        page = JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        return;
+                    }
+                    if (mCommentPage == 1) {
+                        mCommentAdapter.setList(page);
+                    } else {
+                        mCommentAdapter.addData(page);
+                    }
+                    // The list's footer is a plain view: at the end, loading more is turned off
+                    mSrlComment.setEnableLoadMore(!page.isEmpty());
+                })
+                .setOnComplete((HttpResult.State state) -> {
+                    mSrlComment.finishRefresh();
+                    mSrlComment.finishLoadMore();
+                })
+                .post();
+    }
+
+    /** The comment sheet's send: posts the text; once it is in, the list starts again from it. */
+    protected void sendComment(String text, BottomDialog dialog) {
+        if (TextUtils.isEmpty(text.trim())) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_ADD)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("comment", text.trim())
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (replyOk(result)) {
+                        dialog.dismiss();
+                        AppToastUtils.showShort("评论成功");
+                        mCommentPage = 1;
+                        loadComments();
+                    }
+                })
+                .post();
+    }
+
+    /** The video's danmaku, handed to the player in place of what it showed. */
+    protected void loadDanmu() {
+        OkHttps.async(Urls.API_DANMU_LIST)
+                .addBodyPara(VOD_ID, mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    BbjDanmuBox box;
+                    try {
+                        box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        return;
+                    }
+                    mDanmuList.clear();
+                    if (box.getDanmuBeanList() != null) {
+                        for (BbjDanmuBean bean : box.getDanmuBeanList()) {
+                            mDanmuList.add(danmu(bean.getContent(), bean.getFontColor(), bean.getTimeOffset()));
+                        }
+                    }
+                    mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+                })
+                .post();
+    }
+
+    /** The danmaku sheet's send: posts the text in the chosen colour at the video's time, then shows it. */
+    protected void sendDanmu(String text, BottomDialog dialog) {
+        if (TextUtils.isEmpty(text.trim())) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        String color = SPUtils.getInstance().getString(KEY_DANMAKU_COLOR, "#ffffff");
+        long time = mVideoPlayer.getCurrentPositionWhenPlaying();
+        postDanmu(text, color, time, () -> {
+            dialog.dismiss();
+            mDanmuList.add(danmu(text, color, time));
+            mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+        });
+    }
+
+    /** A danmaku sent from the player's own sheet: the player shows it already, the page posts it. */
+    @Override
+    public void sendDanmu(String text, String color, long time) {
+        mDanmuList.add(danmu(text, color, time));
+        postDanmu(text, color, time, null);
+    }
+
+    private void postDanmu(String text, String color, long time, Runnable onSent) {
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("content", text)
+                .addBodyPara("font_color", color)
+                .addBodyPara("time_offset", time)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (replyOk(result) && onSent != null) {
+                        onSent.run();
+                    }
+                })
+                .post();
+    }
+
+    private static TextData danmu(String text, String color, long time) {
+        TextData data = new TextData();
+        data.setText(text);
+        data.setTextColor(ColorUtils.string2Int(color));
+        data.setShowAtTime(time);
+        return data;
+    }
+
+    /** A guest who asks to comment or send danmaku logs in first. */
+    protected void toLogin() {
+        mLoginLauncher.launch(new Intent(activity, LoginActivity.class));
+    }
+
+    /** Whether the server took the request (code 1); a refusal is shown to the user. */
+    private static boolean replyOk(HttpResult result) {
+        ResponseBean<String> reply = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {},
+                result.getBody().toString());
+        if (reply.getCode() != 1) {
+            ToastUtils.showShort(reply.getMsg());
+            return false;
+        }
+        return true;
+    }
+
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
+    static void access$4800(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendComment(text, dialog);
     }
 
     // ---- pages of the tabs ----

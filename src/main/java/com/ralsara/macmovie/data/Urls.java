@@ -30,6 +30,12 @@ public class Urls {
     public static final String API_SEARCH_VOD_LIST = "/api/search/vodList";
     /** One video's detail page: the video, its play sources and episodes, related videos. */
     public static final String API_VOD_DETAIL = "/api/vod/detail";
+    /** A video's comments, newest first, in pages; and a new comment of the signed-in user. */
+    public static final String API_COMMENT_LIST = "/api/comment/list";
+    public static final String API_COMMENT_ADD = "/api/comment/add";
+    /** A video's danmaku (BbjDanmuBox); and a new danmaku of the signed-in user. */
+    public static final String API_DANMU_LIST = "/api/danmu/list";
+    public static final String API_DANMU_SEND = "/api/danmu/send";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);

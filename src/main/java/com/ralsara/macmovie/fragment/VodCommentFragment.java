@@ -1,11 +1,15 @@
 package com.ralsara.macmovie.fragment;
 
 import android.os.Bundle;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -314,5 +318,17 @@ public class VodCommentFragment extends BaseFragment {
                     break;
             }
         }
+    }
+
+    /**
+     * The comment list: the page holding this tab keeps the video's comments and fills the list
+     * (VodDetailActivity.bindCommentList), so its comment sheet can show a new one at once.
+     */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mSrlTypeHome = view.findViewById(R.id.srl_type_home);
+        mRvTypeHome = view.findViewById(R.id.rv_type_home);
+        ((VodDetailActivity) activity).bindCommentList(mSrlTypeHome, mRvTypeHome);
     }
 }
