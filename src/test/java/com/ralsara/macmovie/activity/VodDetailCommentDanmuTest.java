@@ -31,6 +31,7 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import io.objectbox.BoxStore;
 
@@ -131,6 +132,25 @@ public class VodDetailCommentDanmuTest {
         ((ViewPager) again.findViewById(R.id.vp_detail)).setCurrentItem(1);
         MainLooperWait.until(() -> firstComment(again, R.id.tv_comment) != null);
         assertEquals(comment, firstComment(again, R.id.tv_comment).getText().toString());
+    }
+
+    @Test
+    public void commentsComeNewestFirstTenAPage() {
+        logIn();
+        for (int i = 1; i <= 11; i++) {
+            OkHttps.sync(Urls.API_COMMENT_ADD).addBodyPara("vod_id", "206").addBodyPara("comment", "第" + i + "条").post().close();
+        }
+        VodDetailActivity activity = open("206");
+        ((ViewPager) activity.findViewById(R.id.vp_detail)).setCurrentItem(1);
+        RecyclerView list = activity.findViewById(R.id.rv_type_home);
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals("第11条", firstComment(activity, R.id.tv_comment).getText().toString());
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_type_home)).autoLoadMore();
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("第1条", ((TextView) list.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.tv_comment)).getText().toString());
     }
 
     @Test
