@@ -255,6 +255,9 @@ public class HomeFragment extends BaseFragment {
         mAppIcon.setOnClickListener(new RefreshClickListener(this));
     }
 
+    /** Paused by another page in front of this one; the tips are refreshed on return. */
+    private boolean mPaused;
+
     @Override
     public void initData() {
         initTypes();
@@ -305,6 +308,22 @@ public class HomeFragment extends BaseFragment {
         mCountDown = CONTINUE_TIP_SECONDS;
         mTvCountDown.removeCallbacks(mCountDownRunnable);
         mCountDownRunnable.run();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mPaused = true;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Back from a page opened from the lists (a detail page may have added to the history)
+        if (mPaused) {
+            mPaused = false;
+            refreshTips(this);
+        }
     }
 
     @Override

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -216,6 +218,27 @@ public class HomeFragmentTest {
         // Tapping the app icon refreshes the page's tips
         mActivity.findViewById(R.id.iv_app_icon).performClick();
         assertEquals(View.VISIBLE, tip.getVisibility());
+    }
+
+    @Test
+    public void backFromAnotherPageTheTipOffersWhatWasWatchedThere() {
+        openMain();
+        View tip = mActivity.findViewById(R.id.cl_continue_play);
+        assertEquals(View.GONE, tip.getVisibility());
+        HomeFragment home = null;
+        for (Fragment page : mActivity.getSupportFragmentManager().getFragments()) {
+            if (page instanceof HomeFragment) {
+                home = (HomeFragment) page;
+            }
+        }
+        FragmentManager manager = home.getParentFragmentManager();
+        // a detail page in front of the home page plays an episode, then the user comes back
+        manager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.STARTED).commitNow();
+        ObjectBox.get().boxFor(HistoryVod.class).put(new HistoryVod(0, "203", 0, 2, 30_000, 2_700_000,
+                "豪门家事", "第3集", "", "", 2_000));
+        manager.beginTransaction().setMaxLifecycle(home, Lifecycle.State.RESUMED).commitNow();
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals("继续观看：豪门家事 第3集", ((TextView) mActivity.findViewById(R.id.tv_vod_name)).getText().toString());
     }
 
     @Test
