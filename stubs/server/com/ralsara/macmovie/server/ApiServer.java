@@ -57,6 +57,7 @@ public class ApiServer {
         mRoutes.put(Urls.API_SEARCH_VOD_LIST, search::vodList);
         VodApi vod = new VodApi(store);
         mRoutes.put(Urls.API_VOD_DETAIL, vod::detail);
+        mRoutes.put(Urls.API_USER_REWARD, new RewardApi()::reward);
     }
 
     /**

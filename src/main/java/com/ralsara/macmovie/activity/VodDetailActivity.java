@@ -1,8 +1,13 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -12,21 +17,30 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.RewardBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.CollectBox;
@@ -41,8 +55,12 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAd;
+import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -53,6 +71,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.objectbox.Box;
+
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The detail page of one video (extra "vod_id"): the player, the video's name with its intro
@@ -96,6 +116,19 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     private ActivityResultLauncher<Intent> mLoginLauncher;
 
+    /** The SP key of the end (ms) of the time without ads that CheckIsShowAdUtils reads. */
+    static final String KEY_NO_AD_TIMESTAMP = "not_show_reward_ad_timestamp";
+
+    /** The cast sheet's view, made once; its list keeps the devices that searches find. */
+    protected View mCastView;
+    protected final List<Device> mDeviceList = new ArrayList<>();
+    protected BaseQuickAdapter<Device, BaseViewHolder> mDeviceAdapter;
+    /** The row of the device cast to, -1 before casting. */
+    protected int mCastDevicePos = -1;
+    private final OnDeviceRegistryListener mDeviceListener = new DeviceListener();
+    /** The ad a reward is watched in. */
+    private BaQuanInterstitialAd mRewardAd;
+
     @Override
     public int initLayout() {
         return R.layout.activity_vod_detail;
@@ -135,6 +168,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     public void initListener() {
         mVideoPlayer.setVodPlayListener(this);
         mTvCollect.setOnClickListener(v -> collect());
+        findViewById(R.id.tv_reward).setOnClickListener(v -> reward());
         mLlContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                 introHeight = bottom - top);
         // Back from logging in, the collect control shows the user's own state
@@ -164,6 +198,10 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         stopParse();
         mVideoPlayer.release();
         mWebView.destroy();
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
+        if (mRewardAd != null) {
+            mRewardAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -247,6 +285,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         if (currentUrl() == null) {
             return;
         }
+        // An interstitial over the episode, unless the user is in a time without ads
+        CheckIsShowAdUtils.getInstance().check(new AdCheckListener());
         mVideoPlayer.startPlay();
         saveHistory();
         mDetailFragment.refresh();
@@ -301,7 +341,12 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     @Override
     public void castScreen(boolean fullscreen) {
-        // Casting is not part of this page yet
+        // Out of full screen first (the back key does it), then the sheet, as on the other detail page
+        if (fullscreen) {
+            onBackPressed();
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> BottomDialog.show(new VodDetailActivity$14$1$1(getCastView())), 200L);
     }
 
     @Override
@@ -332,6 +377,147 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         startParse(playerInfo, playUrl, url);
+    }
+
+    // ---- casting ----
+
+    /** The cast sheet's view, made on first use; from then on the page hears of found devices. */
+    protected View getCastView() {
+        if (mCastView == null) {
+            mCastView = LayoutInflater.from(activity).inflate(R.layout.layout_cast_screen, null);
+            RecyclerView devices = mCastView.findViewById(R.id.rv_device);
+            devices.setLayoutManager(new LinearLayoutManager(activity));
+            mDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, mDeviceList);
+            mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+            devices.setAdapter(mDeviceAdapter);
+            DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+        }
+        return mCastView;
+    }
+
+    /** Casts the address playing to the device of that row, which the list then marks. */
+    protected void castTo(int position) {
+        String url = mVideoPlayer.getUrl();
+        if (TextUtils.isEmpty(url)) {
+            ToastUtils.showShort("暂无可投屏的视频");
+            return;
+        }
+        mCastDevicePos = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), url);
+    }
+
+    /** Keeps the device list as the searches find devices; the mark stays on the device cast to. */
+    class DeviceListener implements OnDeviceRegistryListener {
+        @Override
+        public void onDeviceAdded(Device device) {
+            if (!mDeviceList.contains(device)) {
+                mDeviceList.add(device);
+                mDeviceAdapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onDeviceRemoved(Device device) {
+            int position = mDeviceList.indexOf(device);
+            if (position < 0) {
+                return;
+            }
+            mDeviceList.remove(position);
+            if (position == mCastDevicePos) {
+                mCastDevicePos = -1;
+            } else if (position < mCastDevicePos) {
+                mCastDevicePos--;
+            }
+            mDeviceAdapter.notifyDataSetChanged();
+        }
+    }
+
+    // ---- ads ----
+
+    /** The interstitial opens over the page (TransparentActivity hosts it); in a time without ads nothing. */
+    class AdCheckListener implements CheckIsShowAdUtils.OnCheckListener {
+        @Override
+        public void show() {
+            if (!isFinishing()) {
+                startActivity(new Intent(activity, TransparentActivity.class));
+            }
+        }
+
+        @Override
+        public void hide() {
+        }
+    }
+
+    /** The reward action: a signed-in user watches an ad to the end and earns a time without ads. */
+    protected void reward() {
+        if (!UserUtils.userIsLogin()) {
+            mLoginLauncher.launch(new Intent(activity, LoginActivity.class));
+            return;
+        }
+        if (mRewardAd != null) {
+            mRewardAd.destroy();
+        }
+        mRewardAd = new BaQuanInterstitialAd(this, "YOUR_REWARD_AD_ID", new BaQuanInterstitialAdListener() {
+            /** A skipped ad earns nothing. */
+            private boolean mSkipped;
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+                ToastUtils.showShort("广告加载失败，请稍后重试");
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+                if (!mSkipped) {
+                    doReward();
+                }
+            }
+
+            @Override
+            public void onAdSkippedVideo() {
+                mSkipped = true;
+            }
+
+            @Override
+            public void onAdVideoComplete() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+        });
+        mRewardAd.loadAndShowAd();
+    }
+
+    /** Asks the server for the time without ads that the ad watched now has earned. */
+    protected void doReward() {
+        long rewardTime = System.currentTimeMillis();
+        OkHttps.async(Urls.API_USER_REWARD)
+                .bind(activity)
+                .setOnResponse(new RewardCallback(this, rewardTime))
+                .post();
+    }
+
+    /** Keeps the end of the time the server granted, counted from when the ad was watched. */
+    public void onRewardResult(long rewardTime, HttpResult result) {
+        ResponseBean<String> reply = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {},
+                result.getBody().toString());
+        if (reply.getCode() != 1) {
+            ToastUtils.showShort(reply.getMsg());
+            return;
+        }
+        RewardBean reward = JsonKit.toBean(RewardBean.class, ApiEncryptUtils.decryptData(reply.getData()));
+        SPUtils.getInstance().put(KEY_NO_AD_TIMESTAMP, rewardTime + reward.getNoAdSeconds() * 1000L);
+        ToastUtils.showShort("已获得" + reward.getNoAdSeconds() / 60 + "分钟免广告");
     }
 
     // ---- watch history ----
@@ -448,6 +634,18 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     static ViewPager access$3800(VodDetailActivity activity) {
         return activity.mViewPager;
+    }
+
+    static int access$5500(VodDetailActivity activity) {
+        return activity.mCastDevicePos;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Context access$5700(VodDetailActivity activity) {
+        return activity.activity;
     }
 
     static boolean access$6100(VodDetailActivity activity) {

@@ -30,6 +30,8 @@ public class Urls {
     public static final String API_SEARCH_VOD_LIST = "/api/search/vodList";
     /** One video's detail page: the video, its play sources and episodes, related videos. */
     public static final String API_VOD_DETAIL = "/api/vod/detail";
+    /** The ad-free time a watched reward ad earns the signed-in user. */
+    public static final String API_USER_REWARD = "/api/user/reward";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);

@@ -13,8 +13,8 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 /** Image loading for the lists and pages, through Glide. */
 public class GlideUtils {
 
-    /** A picture cropped to the view. */
-    public static void loadImage(Context context, String url, ImageView imageView) {
+    /** A picture (an address, or a drawable's id as the cast rows pass) cropped to the view. */
+    public static void loadImage(Context context, Object url, ImageView imageView) {
         Glide.with(context).load(url).centerCrop().into(imageView);
     }
 
