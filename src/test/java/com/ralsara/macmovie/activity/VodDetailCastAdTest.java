@@ -139,5 +139,8 @@ public class VodDetailCastAdTest {
         assertEquals("http://localhost/play/201/1/3.m3u8", DLNACastManager.INSTANCE.getCastUrl());
         LooperWait.until("mark", () -> devices.getChildAt(1).findViewById(R.id.playing_status).getVisibility() == View.VISIBLE);
         assertEquals(View.INVISIBLE, devices.getChildAt(0).findViewById(R.id.playing_status).getVisibility());
+
+        activity.getWindow().getDecorView().findViewById(R.id.iv_intro_close).performClick();
+        LooperWait.until("sheet closed", () -> !devices.isShown());
     }
 }
