@@ -341,7 +341,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     @Override
     public void castScreen(boolean fullscreen) {
-        // Out of full screen first (the back key does it), then the sheet, as on the other detail page
+        // From full screen, back first and then the sheet, as the other detail page does it
         if (fullscreen) {
             onBackPressed();
         }
