@@ -63,6 +63,7 @@ public class ApiServer {
         DanmuApi danmu = new DanmuApi(store);
         mRoutes.put(Urls.API_DANMU_LIST, danmu::list);
         mRoutes.put(Urls.API_DANMU_SEND, danmu::send);
+        mRoutes.put(Urls.API_USER_REWARD, new RewardApi()::reward);
     }
 
     /**

@@ -36,6 +36,8 @@ public class Urls {
     /** A video's danmaku (BbjDanmuBox); and a new danmaku of the signed-in user. */
     public static final String API_DANMU_LIST = "/api/danmu/list";
     public static final String API_DANMU_SEND = "/api/danmu/send";
+    /** The ad-free time a watched reward ad earns the signed-in user. */
+    public static final String API_USER_REWARD = "/api/user/reward";
 
     public static String getBaseUrl() {
         return SPUtils.getInstance().getString(KEY_BASE_URL, DEFAULT_BASE_URL);
