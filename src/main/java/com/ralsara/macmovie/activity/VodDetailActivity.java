@@ -1,10 +1,17 @@
 package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,23 +19,37 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import cn.zhxu.data.TypeRef;
 import cn.zhxu.xjson.JsonKit;
 
+import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.android.cast.dlna.dmc.DLNACastManager;
+import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.BbjDanmuBean;
+import com.ralsara.macmovie.bean.CommentBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.ResponseBean;
+import com.ralsara.macmovie.bean.RewardBean;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
+import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.box.VodDetailBox;
 import com.ralsara.macmovie.box.VodPlayListBox;
@@ -41,8 +62,16 @@ import com.ralsara.macmovie.fragment.VodDetailFragment;
 import com.ralsara.macmovie.listener.VodParseListener;
 import com.ralsara.macmovie.listener.VodPlayListener;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
+import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAd;
+import com.shengqu.baquanapi.api.interstitial.BaQuanInterstitialAdListener;
+import com.shengqu.baquansdk.sdk.BaQuanAdError;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -53,6 +82,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import io.objectbox.Box;
+
+import org.fourthline.cling.model.meta.Device;
 
 /**
  * The detail page of one video (extra "vod_id"): the player, the video's name with its intro
@@ -96,6 +127,19 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     private ActivityResultLauncher<Intent> mLoginLauncher;
 
+    /** The SP key of the end (ms) of the time without ads that CheckIsShowAdUtils reads. */
+    static final String KEY_NO_AD_TIMESTAMP = "not_show_reward_ad_timestamp";
+
+    /** The cast sheet's view, made once; its list keeps the devices that searches find. */
+    protected View mCastView;
+    protected final List<Device> mDeviceList = new ArrayList<>();
+    protected BaseQuickAdapter<Device, BaseViewHolder> mDeviceAdapter;
+    /** The row of the device cast to, -1 before casting. */
+    protected int mCastDevicePos = -1;
+    private final OnDeviceRegistryListener mDeviceListener = new DeviceListener();
+    /** The ad a reward is watched in. */
+    private BaQuanInterstitialAd mRewardAd;
+
     @Override
     public int initLayout() {
         return R.layout.activity_vod_detail;
@@ -124,17 +168,20 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         navigator.setAdapter(new VodDetailActivity$21(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        initCommentAndDanmu();
     }
 
     @Override
     public void initData() {
         loadDetail();
+        loadDanmu();
     }
 
     @Override
     public void initListener() {
         mVideoPlayer.setVodPlayListener(this);
         mTvCollect.setOnClickListener(v -> collect());
+        findViewById(R.id.tv_reward).setOnClickListener(v -> reward());
         mLlContent.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) ->
                 introHeight = bottom - top);
         // Back from logging in, the collect control shows the user's own state
@@ -164,6 +211,10 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         stopParse();
         mVideoPlayer.release();
         mWebView.destroy();
+        DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
+        if (mRewardAd != null) {
+            mRewardAd.destroy();
+        }
         super.onDestroy();
     }
 
@@ -247,6 +298,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         if (currentUrl() == null) {
             return;
         }
+        // An interstitial over the episode, unless the user is in a time without ads
+        CheckIsShowAdUtils.getInstance().check(new AdCheckListener());
         mVideoPlayer.startPlay();
         saveHistory();
         mDetailFragment.refresh();
@@ -301,7 +354,12 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     @Override
     public void castScreen(boolean fullscreen) {
-        // Casting is not part of this page yet
+        // From full screen, back first and then the sheet, as the other detail page does it
+        if (fullscreen) {
+            onBackPressed();
+        }
+        new Handler(Looper.getMainLooper()).postDelayed(
+                () -> BottomDialog.show(new VodDetailActivity$14$1$1(getCastView())), 200L);
     }
 
     @Override
@@ -316,7 +374,11 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     @Override
     public void switchDanmuStatus(boolean open) {
-        // The page has no danmaku bar of its own yet
+        // The danmaku bar narrows to its icon while danmaku are off
+        mIvDanmu.setImageResource(open ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
+        ViewGroup.LayoutParams params = mLlDanmu.getLayoutParams();
+        params.width = AdaptScreenUtils.pt2Px(open ? 160 : 35);
+        mLlDanmu.setLayoutParams(params);
     }
 
     @Override
@@ -332,6 +394,147 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     @Override
     public void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
         startParse(playerInfo, playUrl, url);
+    }
+
+    // ---- casting ----
+
+    /** The cast sheet's view, made on first use; from then on the page hears of found devices. */
+    protected View getCastView() {
+        if (mCastView == null) {
+            mCastView = LayoutInflater.from(activity).inflate(R.layout.layout_cast_screen, null);
+            RecyclerView devices = mCastView.findViewById(R.id.rv_device);
+            devices.setLayoutManager(new LinearLayoutManager(activity));
+            mDeviceAdapter = new VodDetailActivity$40(this, R.layout.item_cast_device, mDeviceList);
+            mDeviceAdapter.setOnItemClickListener((adapter, view, position) -> castTo(position));
+            devices.setAdapter(mDeviceAdapter);
+            DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
+        }
+        return mCastView;
+    }
+
+    /** Casts the address playing to the device of that row, which the list then marks. */
+    protected void castTo(int position) {
+        String url = mVideoPlayer.getUrl();
+        if (TextUtils.isEmpty(url)) {
+            ToastUtils.showShort("暂无可投屏的视频");
+            return;
+        }
+        mCastDevicePos = position;
+        mDeviceAdapter.notifyDataSetChanged();
+        DLNACastManager.INSTANCE.cast(mDeviceList.get(position), url);
+    }
+
+    /** Keeps the device list as the searches find devices; the mark stays on the device cast to. */
+    class DeviceListener implements OnDeviceRegistryListener {
+        @Override
+        public void onDeviceAdded(Device device) {
+            if (!mDeviceList.contains(device)) {
+                mDeviceList.add(device);
+                mDeviceAdapter.notifyDataSetChanged();
+            }
+        }
+
+        @Override
+        public void onDeviceRemoved(Device device) {
+            int position = mDeviceList.indexOf(device);
+            if (position < 0) {
+                return;
+            }
+            mDeviceList.remove(position);
+            if (position == mCastDevicePos) {
+                mCastDevicePos = -1;
+            } else if (position < mCastDevicePos) {
+                mCastDevicePos--;
+            }
+            mDeviceAdapter.notifyDataSetChanged();
+        }
+    }
+
+    // ---- ads ----
+
+    /** The interstitial opens over the page (TransparentActivity hosts it); in a time without ads nothing. */
+    class AdCheckListener implements CheckIsShowAdUtils.OnCheckListener {
+        @Override
+        public void show() {
+            if (!isFinishing()) {
+                startActivity(new Intent(activity, TransparentActivity.class));
+            }
+        }
+
+        @Override
+        public void hide() {
+        }
+    }
+
+    /** The reward action: a signed-in user watches an ad to the end and earns a time without ads. */
+    protected void reward() {
+        if (!UserUtils.userIsLogin()) {
+            mLoginLauncher.launch(new Intent(activity, LoginActivity.class));
+            return;
+        }
+        if (mRewardAd != null) {
+            mRewardAd.destroy();
+        }
+        mRewardAd = new BaQuanInterstitialAd(this, "YOUR_REWARD_AD_ID", new BaQuanInterstitialAdListener() {
+            /** A skipped ad earns nothing. */
+            private boolean mSkipped;
+
+            @Override
+            public void onAdLoadSuccess() {
+            }
+
+            @Override
+            public void onAdLoadFail(BaQuanAdError error) {
+                ToastUtils.showShort("广告加载失败，请稍后重试");
+            }
+
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClose() {
+                if (!mSkipped) {
+                    doReward();
+                }
+            }
+
+            @Override
+            public void onAdSkippedVideo() {
+                mSkipped = true;
+            }
+
+            @Override
+            public void onAdVideoComplete() {
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+        });
+        mRewardAd.loadAndShowAd();
+    }
+
+    /** Asks the server for the time without ads that the ad watched now has earned. */
+    protected void doReward() {
+        long rewardTime = System.currentTimeMillis();
+        OkHttps.async(Urls.API_USER_REWARD)
+                .bind(activity)
+                .setOnResponse(new RewardCallback(this, rewardTime))
+                .post();
+    }
+
+    /** Keeps the end of the time the server granted, counted from when the ad was watched. */
+    public void onRewardResult(long rewardTime, HttpResult result) {
+        ResponseBean<String> reply = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {},
+                result.getBody().toString());
+        if (reply.getCode() != 1) {
+            ToastUtils.showShort(reply.getMsg());
+            return;
+        }
+        RewardBean reward = JsonKit.toBean(RewardBean.class, ApiEncryptUtils.decryptData(reply.getData()));
+        SPUtils.getInstance().put(KEY_NO_AD_TIMESTAMP, rewardTime + reward.getNoAdSeconds() * 1000L);
+        ToastUtils.showShort("已获得" + reward.getNoAdSeconds() / 60 + "分钟免广告");
     }
 
     // ---- watch history ----
@@ -411,6 +614,200 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                 .post();
     }
 
+    // ---- comments and danmaku ----
+
+    /** The setting that keeps the colour chosen in the danmaku sheet ("#rrggbb"). */
+    static final String KEY_DANMAKU_COLOR = "danmaku_color";
+
+    /** The comment list of the comment tab (VodCommentFragment hands its views over). */
+    protected CommentAdapter mCommentAdapter;
+    protected SmartRefreshLayout mSrlComment;
+    protected int mCommentPage = 1;
+    /** The video's danmaku as the player shows them. */
+    protected final List<TextData> mDanmuList = new ArrayList<>();
+    protected View mLlDanmu;
+    protected ImageView mIvDanmu;
+
+    /** Finds the danmaku bar (the player reports its switch to it at once) and the sheets' entries. */
+    protected void initCommentAndDanmu() {
+        mLlDanmu = findViewById(R.id.ll_danmu);
+        mIvDanmu = findViewById(R.id.iv_danmu);
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
+        mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, new ArrayList<>());
+    }
+
+    /** Fills the comment tab's list: newest first, a page at a time. */
+    public void bindCommentList(SmartRefreshLayout refreshLayout, RecyclerView list) {
+        mSrlComment = refreshLayout;
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(mCommentAdapter);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(RefreshLayout layout) {
+                mCommentPage = 1;
+                loadComments();
+            }
+
+            @Override
+            public void onLoadMore(RefreshLayout layout) {
+                mCommentPage++;
+                loadComments();
+            }
+        });
+        mCommentPage = 1;
+        loadComments();
+    }
+
+    /** One page of the video's comments; page 1 replaces the list. */
+    protected void loadComments() {
+        OkHttps.async(Urls.API_COMMENT_LIST)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("page", mCommentPage)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    List<CommentBean> page;
+                    try {
+                        page = JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        return;
+                    }
+                    if (mCommentPage == 1) {
+                        mCommentAdapter.setList(page);
+                    } else {
+                        mCommentAdapter.addData(page);
+                    }
+                    // The list's footer is a plain view: at the end, loading more is turned off
+                    mSrlComment.setEnableLoadMore(!page.isEmpty());
+                })
+                .setOnComplete((HttpResult.State state) -> {
+                    mSrlComment.finishRefresh();
+                    mSrlComment.finishLoadMore();
+                })
+                .post();
+    }
+
+    /** The comment sheet's send: posts the text; once it is in, the list starts again from it. */
+    protected void sendComment(String text, BottomDialog dialog) {
+        if (TextUtils.isEmpty(text.trim())) {
+            AppToastUtils.showShort("请输入评论内容");
+            return;
+        }
+        OkHttps.async(Urls.API_COMMENT_ADD)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("comment", text.trim())
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (replyOk(result)) {
+                        dialog.dismiss();
+                        AppToastUtils.showShort("评论成功");
+                        mCommentPage = 1;
+                        loadComments();
+                    }
+                })
+                .post();
+    }
+
+    /** The video's danmaku, handed to the player in place of what it showed. */
+    protected void loadDanmu() {
+        OkHttps.async(Urls.API_DANMU_LIST)
+                .addBodyPara(VOD_ID, mVodId)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    BbjDanmuBox box;
+                    try {
+                        box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                    } catch (Exception e) {
+                        return;
+                    }
+                    mDanmuList.clear();
+                    if (box.getDanmuBeanList() != null) {
+                        for (BbjDanmuBean bean : box.getDanmuBeanList()) {
+                            mDanmuList.add(danmu(bean.getContent(), bean.getFontColor(), bean.getTimeOffset()));
+                        }
+                    }
+                    mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+                })
+                .post();
+    }
+
+    /** The danmaku sheet's send: posts the text in the chosen colour at the video's time, then shows it. */
+    protected void sendDanmu(String text, BottomDialog dialog) {
+        if (TextUtils.isEmpty(text.trim())) {
+            AppToastUtils.showShort("请输入弹幕内容");
+            return;
+        }
+        String color = SPUtils.getInstance().getString(KEY_DANMAKU_COLOR, "#ffffff");
+        long time = mVideoPlayer.getCurrentPositionWhenPlaying();
+        postDanmu(text, color, time, () -> {
+            dialog.dismiss();
+            mDanmuList.add(danmu(text, color, time));
+            mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+        });
+    }
+
+    /** A danmaku sent from the player's own sheet: the player shows it already, the page posts it. */
+    @Override
+    public void sendDanmu(String text, String color, long time) {
+        mDanmuList.add(danmu(text, color, time));
+        postDanmu(text, color, time, null);
+    }
+
+    private void postDanmu(String text, String color, long time, Runnable onSent) {
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara(VOD_ID, mVodId)
+                .addBodyPara("content", text)
+                .addBodyPara("font_color", color)
+                .addBodyPara("time_offset", time)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    if (replyOk(result) && onSent != null) {
+                        onSent.run();
+                    }
+                })
+                .post();
+    }
+
+    private static TextData danmu(String text, String color, long time) {
+        TextData data = new TextData();
+        data.setText(text);
+        data.setTextColor(ColorUtils.string2Int(color));
+        data.setShowAtTime(time);
+        return data;
+    }
+
+    /** A guest who asks to comment or send danmaku logs in first. */
+    protected void toLogin() {
+        mLoginLauncher.launch(new Intent(activity, LoginActivity.class));
+    }
+
+    /** Whether the server took the request (code 1); a refusal is shown to the user. */
+    private static boolean replyOk(HttpResult result) {
+        ResponseBean<String> reply = JsonKit.toBean(new TypeRef<ResponseBean<String>>() {},
+                result.getBody().toString());
+        if (reply.getCode() != 1) {
+            ToastUtils.showShort(reply.getMsg());
+            return false;
+        }
+        return true;
+    }
+
+    static Context access$3200(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static void access$3300(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendDanmu(text, dialog);
+    }
+
+    static void access$3400(VodDetailActivity activity) {
+        activity.toLogin();
+    }
+
+    static void access$4800(VodDetailActivity activity, String text, BottomDialog dialog) {
+        activity.sendComment(text, dialog);
+    }
+
     // ---- pages of the tabs ----
 
     static class DetailPagerAdapter extends FragmentPagerAdapter {
@@ -448,6 +845,18 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
     static ViewPager access$3800(VodDetailActivity activity) {
         return activity.mViewPager;
+    }
+
+    static int access$5500(VodDetailActivity activity) {
+        return activity.mCastDevicePos;
+    }
+
+    static Context access$5600(VodDetailActivity activity) {
+        return activity.activity;
+    }
+
+    static Context access$5700(VodDetailActivity activity) {
+        return activity.activity;
     }
 
     static boolean access$6100(VodDetailActivity activity) {

@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.os.CountDownTimer;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,7 +7,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
@@ -25,30 +23,17 @@ import java.util.List;
 
 /**
  * The second detail page of a video, opened like the detail page (extra "vod_id"; no screen of the
- * app opens it). It is the detail page's screen, whose loading, playing, history, parse and
- * collect it shares, with its own player callbacks (VodDetailOtherActivityPlayListener): a danmaku
- * bar that follows the player's danmaku switch and opens the send sheet, and a cast sheet. Its own
- * intro sheet, tab strip, parse page client and timeout stand in for the detail page's.
+ * app opens it). It is the detail page's screen, whose loading, playing, history, parse, collect,
+ * comments, danmaku, casting and ads it shares, with its own player callbacks
+ * (VodDetailOtherActivityPlayListener: danmaku bar, source and episode, parse flag, cast sheet).
+ * Its own intro sheet, tab strip, danmaku sheet, parse page client and timeout stand in for the
+ * detail page's.
  */
 public class VodDetailOtherActivity extends VodDetailActivity {
-
-    /** The danmaku bar (wide with its hint while danmaku show, just its icon when not). */
-    private View mLlDanmu;
-    private ImageView mIvDanmu;
-    /** The cast sheet's view: inflated once, each cast sheet shows it. */
-    private View mCastView;
-
-    @Override
-    public int initLayout() {
-        return R.layout.activity_vod_detail_other;
-    }
 
     @Override
     public void initView() {
         super.initView();
-        mLlDanmu = findViewById(R.id.ll_danmu);
-        mIvDanmu = findViewById(R.id.iv_danmu);
-        mCastView = getLayoutInflater().inflate(R.layout.layout_vod_other_cast, null);
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdapter(new VodDetailOtherActivity$21(this));
         mMagicIndicator.setNavigator(navigator);
@@ -59,7 +44,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         super.initListener();
         // The detail page made itself its player's listener; this page has its own callbacks
         mVideoPlayer.setVodPlayListener(new VodDetailOtherActivityPlayListener(this));
-        mLlDanmu.setOnClickListener(new VodDetailOtherActivity$15(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailOtherActivity$15(this));
     }
 
     @Override
@@ -79,9 +64,9 @@ public class VodDetailOtherActivity extends VodDetailActivity {
         mParseTimer.start();
     }
 
-    /** The page's danmaku sheet sends as the player's own sheet does: shown at once, posted by the page. */
+    /** The danmaku sheet's send (also access$3300): posted, then shown, as on the detail page. */
     static void sendDanmaku(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
-        activity.mVideoPlayer.sendDanmu(text, dialog);
+        access$3300(activity, text, dialog);
     }
 
     /** A list of the detail tab (VodDetailFragment), where the sources and episodes are shown. */
@@ -90,7 +75,8 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     }
 
     // ---- accessors of the page's listeners, adapters and sheets ----
-    // access$1100, $1200, $3700 and $3800 are the detail page's (same numbers, same fields).
+    // access$1100, $1200, $3200, $3300, $3400, $3700 and $3800 are the detail page's (same
+    // numbers, same members).
 
     static View access$900(VodDetailOtherActivity activity) {
         return activity.mLlDanmu;
@@ -164,7 +150,7 @@ public class VodDetailOtherActivity extends VodDetailActivity {
     }
 
     static View access$2800(VodDetailOtherActivity activity) {
-        return activity.mCastView;
+        return activity.getCastView();
     }
 
     static void access$2900(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url) {
@@ -182,19 +168,6 @@ public class VodDetailOtherActivity extends VodDetailActivity {
 
     static void access$3100(VodDetailOtherActivity activity) {
         activity.mVideoPlayer.startPlay();
-    }
-
-    static Context access$3200(VodDetailOtherActivity activity) {
-        return activity.activity;
-    }
-
-    static void access$3300(VodDetailOtherActivity activity, String text, BottomDialog dialog) {
-        sendDanmaku(activity, text, dialog);
-    }
-
-    /** A guest who wants to send danmaku logs in first. */
-    static void access$3400(VodDetailOtherActivity activity) {
-        ActivityUtils.startActivity(LoginActivity.class);
     }
 
     static VodParseListener access$6300(VodDetailOtherActivity activity) {

@@ -18,8 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.cast.dlna.dmc.DLNACastManager;
-import com.android.cast.dlna.dmc.OnDeviceRegistryListener;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
@@ -40,7 +38,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -123,6 +120,12 @@ public class VodDetailOtherActivityTest {
         return marked;
     }
 
+    /** The danmaku the player shows last, or null. */
+    private TextData lastDanmu() {
+        List<DanmakuData> shown = ((DanmakuView) mPlayer.findViewById(R.id.player_danmaku)).getController().getData();
+        return shown.isEmpty() ? null : (TextData) shown.get(shown.size() - 1);
+    }
+
     private static int color(int id) {
         return RuntimeEnvironment.getApplication().getColor(id);
     }
@@ -179,12 +182,12 @@ public class VodDetailOtherActivityTest {
     @Test
     public void theDanmakuBarSendsAGuestToLoginAndAUsersDanmakuPlaysInColour() {
         open("201");
-        mActivity.findViewById(R.id.ll_danmu).performClick();
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        mActivity.findViewById(R.id.tv_send_danmu).performClick();
+        Intent login = shadowOf(mActivity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
         UserUtils.saveUserInfo("{\"id\":1,\"user_name\":\"test\",\"auth_token\":\"token-test-1\"}");
-        mActivity.findViewById(R.id.ll_danmu).performClick();
+        mActivity.findViewById(R.id.tv_send_danmu).performClick();
         View decor = mActivity.getWindow().getDecorView();
         MainLooperWait.until(() -> decor.findViewById(R.id.et_danmu) != null);
         RecyclerView colours = decor.findViewById(R.id.rv_danmu_color);
@@ -194,10 +197,9 @@ public class VodDetailOtherActivityTest {
 
         ((EditText) decor.findViewById(R.id.et_danmu)).setText("好看");
         decor.findViewById(R.id.tv_send).performClick();
-        List<DanmakuData> shown = ((DanmakuView) mPlayer.findViewById(R.id.player_danmaku)).getController().getData();
-        TextData sent = (TextData) shown.get(shown.size() - 1);
-        assertEquals("好看", sent.getText());
-        assertEquals(Color.parseColor(colour), sent.getTextColor());
+        // Shown once the server has it
+        MainLooperWait.until(() -> lastDanmu() != null && "好看".equals(lastDanmu().getText()));
+        assertEquals(Color.parseColor(colour), lastDanmu().getTextColor());
     }
 
     @Test
@@ -207,25 +209,13 @@ public class VodDetailOtherActivityTest {
             open("201");
             mPlayer.findViewById(R.id.player_cast).performClick();
             View decor = mActivity.getWindow().getDecorView();
-            MainLooperWait.until(() -> decor.findViewById(R.id.iv_intro_close) != null);
-            List<String> found = new ArrayList<>();
-            OnDeviceRegistryListener listener = new OnDeviceRegistryListener() {
-                @Override
-                public void onDeviceAdded(Device device) {
-                    found.add(device.getDetails().getFriendlyName());
-                }
-
-                @Override
-                public void onDeviceRemoved(Device device) {
-                }
-            };
-            DLNACastManager.INSTANCE.registerDeviceListener(listener);
-            shadowOf(Looper.getMainLooper()).idle();
-            DLNACastManager.INSTANCE.unregisterListener(listener);
-            assertEquals(List.of("书房投影"), found);
+            MainLooperWait.until(() -> decor.findViewById(R.id.rv_device) != null);
+            RecyclerView devices = decor.findViewById(R.id.rv_device);
+            MainLooperWait.until(() -> devices.getChildCount() == 1);
+            assertEquals("书房投影", ((TextView) devices.getChildAt(0).findViewById(R.id.tv_device_name)).getText().toString());
 
             decor.findViewById(R.id.iv_intro_close).performClick();
-            MainLooperWait.until(() -> decor.findViewById(R.id.iv_intro_close) == null);
+            MainLooperWait.until(() -> !devices.isShown());
         } finally {
             System.clearProperty("dlna.devices");
         }
