@@ -22,6 +22,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -731,7 +732,7 @@ public class SettingActivity extends BaseActivity {
         }
         byte[] bytes;
         try (InputStream in = getContentResolver().openInputStream(uri)) {
-            bytes = in == null ? null : in.readAllBytes();
+            bytes = in == null ? null : ConvertUtils.inputStream2Bytes(in);
         } catch (IOException | SecurityException e) {
             bytes = null;
         }

@@ -749,8 +749,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     /** A danmaku sent from the player's own sheet: the player shows it already, the page posts it. */
     @Override
     public void sendDanmu(String text, String color, long time) {
-        mDanmuList.add(danmu(text, color, time));
-        postDanmu(text, color, time, null);
+        postDanmu(text, color, time, () -> mDanmuList.add(danmu(text, color, time)));
     }
 
     private void postDanmu(String text, String color, long time, Runnable onSent) {
