@@ -1,3 +1,4 @@
+// Stands in for the app's API server, which can't be had here (see the class comment).
 package com.ralsara.macmovie.server;
 
 import com.ralsara.macmovie.data.Urls;

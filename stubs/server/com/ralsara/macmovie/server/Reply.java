@@ -1,3 +1,4 @@
+// Part of the stand-in for the app's API server (see ApiServer), which can't be had here.
 package com.ralsara.macmovie.server;
 
 import com.alibaba.fastjson.JSON;

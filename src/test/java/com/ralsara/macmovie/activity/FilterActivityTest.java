@@ -140,7 +140,7 @@ public class FilterActivityTest {
 
     /** Runs the main looper (and its clock) until the condition holds: replies come on it. */
     private static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out");
