@@ -75,10 +75,6 @@ public class BoxStore {
         }
     }
 
-    public synchronized boolean isClosed() {
-        return mClosed;
-    }
-
     void checkOpen() {
         if (mClosed) {
             throw new IllegalStateException("Store is closed");

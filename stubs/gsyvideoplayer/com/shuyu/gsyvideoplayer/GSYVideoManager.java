@@ -17,14 +17,6 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         return sInstance;
     }
 
-    /** Stops the current video and lets go of its player (hosts call this when they close). */
-    public static void releaseAllVideos() {
-        StandardGSYVideoPlayer player = sInstance.mPlayer;
-        if (player != null) {
-            player.release();
-        }
-    }
-
     /** Called by a player when it is set up or started. */
     public void setCurrentPlayer(StandardGSYVideoPlayer player) {
         mPlayer = player;

@@ -63,10 +63,6 @@ public class DanmakuController {
         return mStartedAt < 0L ? mTime : mTime + SystemClock.uptimeMillis() - mStartedAt;
     }
 
-    public boolean isPlaying() {
-        return mStartedAt >= 0L;
-    }
-
     private void setTime(long current) {
         mTime = current;
         if (mStartedAt >= 0L) {

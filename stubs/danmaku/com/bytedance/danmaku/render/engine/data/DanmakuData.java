@@ -14,10 +14,6 @@ public class DanmakuData {
         return mLayerType;
     }
 
-    public void setLayerType(int layerType) {
-        mLayerType = layerType;
-    }
-
     public long getShowAtTime() {
         return mShowAtTime;
     }

@@ -26,10 +26,6 @@ public class TextData extends DanmakuData {
         mTextColor = textColor;
     }
 
-    public float getTextSize() {
-        return mTextSize;
-    }
-
     public void setTextSize(float textSize) {
         mTextSize = textSize;
     }
