@@ -52,6 +52,8 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     /** Uptime when the clock last started; -1 while it stands. */
     private long mPlayingSince = -1L;
     private float mSpeed = 1f;
+    /** Where the next video opened starts (ms); 0 from the beginning. */
+    private long mSeekOnStart;
 
     public StandardGSYVideoPlayer(Context context) {
         super(context);
@@ -80,6 +82,11 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         return true;
     }
 
+    /** The next video opened starts at position (ms), once. */
+    public void setSeekOnStart(long position) {
+        mSeekOnStart = position;
+    }
+
     public String getUrl() {
         return mUrl;
     }
@@ -98,6 +105,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
             return;
         }
         mDuration = Long.getLong("gsy.duration.ms", DEFAULT_DURATION);
+        if (mSeekOnStart > 0L) {
+            mPosition = mSeekOnStart;
+            mSeekOnStart = 0L;
+        }
         mPosition = Math.min(mPosition, mDuration);
         startClock();
     }
@@ -215,6 +226,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (mProgressListener != null) {
             long percent = mDuration > 0L ? position * 100L / mDuration : 0L;
             mProgressListener.onProgress(percent, 0L, position, mDuration);
+        }
+        if (mPlayingSince < 0L) {
+            // The listener stopped this video or started another, which runs its own clock
+            return;
         }
         if (position >= mDuration) {
             mPosition = mDuration;

@@ -226,11 +226,18 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                 .addBodyPara(VOD_ID, mVodId)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    // Kept, so that a refusal's message can be read after its data
+                    result.getBody().cache();
                     VodDetailBox box;
                     try {
                         box = JsonKit.toBean(VodDetailBox.class, ApiEncryptUtils.getJsonData(result));
                     } catch (Exception e) {
                         ToastUtils.showShort("视频加载失败");
+                        return;
+                    }
+                    if (box == null) {
+                        // Refused (e.g. a video the server no longer holds): its message is told
+                        replyOk(result);
                         return;
                     }
                     showDetail(box);
@@ -547,7 +554,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         return historyBox().query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
     }
 
-    /** Starts at the episode watched last, if the video still has it. */
+    /** Starts at the episode watched last, if the video still has it, from where it got to. */
     private void resumeHistory() {
         HistoryVod history = findHistory();
         if (history == null || history.getSourcePosition() >= mVodPlayList.size()) {
@@ -557,6 +564,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         if (count != null && history.getUrlPosition() < count) {
             mPlayInfo.setSourcePosition(history.getSourcePosition());
             mPlayInfo.setUrlPosition(history.getUrlPosition());
+            mVideoPlayer.setSeekOnStart(history.getWatchSeconds());
         }
     }
 

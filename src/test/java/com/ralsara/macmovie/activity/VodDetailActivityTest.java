@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
@@ -151,19 +152,32 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void eachVideoHasOneRowAndOpensAgainAtItsEpisode() {
-        choose(open("201").get().findViewById(R.id.rv_url), 2);
+    public void eachVideoHasOneRowAndOpensAgainAtItsEpisodeAndTime() {
+        ActivityController<VodDetailActivity> first = open("201");
+        choose(first.get().findViewById(R.id.rv_url), 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        first.pause();
         open("202");
         assertEquals(2, mHistory.count());
 
-        // The row of 201 is found and updated, not added again
+        // The row of 201 is found and updated, not added again; the episode goes on where it was left
         VodDetailActivity again = open("201").get();
         VodVideoPlayer player = again.findViewById(R.id.vod_player);
         assertEquals("http://localhost/play/201/1/3.m3u8", player.getUrl());
+        MainLooperWait.until(() -> player.getDuration() > 0);
+        assertTrue(player.getCurrentPositionWhenPlaying() >= 5_000);
         choose(again.findViewById(R.id.rv_source), 1);
         assertEquals("http://localhost/play/201/2/3.mp4", player.getUrl());
         assertEquals(2, mHistory.count());
         assertEquals(1, history("201").getSourcePosition());
+    }
+
+    @Test
+    public void aVideoTheServerDoesNotHoldTellsItsMessage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", "999");
+        Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        MainLooperWait.until(() -> ShadowToast.getLatestToast() != null
+                && "视频不存在".contentEquals(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
     }
 
     @Test

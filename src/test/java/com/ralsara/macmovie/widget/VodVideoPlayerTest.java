@@ -172,6 +172,19 @@ public class VodVideoPlayerTest {
     }
 
     @Test
+    public void skippingTheEndingPlaysTheNextEpisode() {
+        VodVideoPlayer player = open("205");
+        player.findViewById(R.id.player_skip).performClick();
+        ((CompoundButton) player.findViewById(R.id.player_skip_switch)).setChecked(true);
+        ((SeekBar) player.findViewById(R.id.player_skip_end)).setProgress(90);
+        player.seekTo(player.getDuration() - 60_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertEquals("http://localhost/play/205/1/2.m3u8", player.getUrl());
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertTrue(player.getCurrentPositionWhenPlaying() > 0);
+    }
+
+    @Test
     public void anErrorShowsRetryAndRetryPlaysAgain() {
         System.setProperty("gsy.error", "true");
         VodVideoPlayer player = open("201");
