@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
-import com.ralsara.macmovie.LocalDateConfig;
+import com.ralsara.macmovie.datehost.LocalDateConfig;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.data.Urls;

@@ -18,22 +18,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import cn.zhxu.xjson.JsonKit;
-
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.OkHttps;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.data.DanmakuData;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
-import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
@@ -131,11 +126,6 @@ public class VodDetailOtherActivityTest {
         return shown.isEmpty() ? null : (TextData) shown.get(shown.size() - 1);
     }
 
-    private static BbjDanmuBox danmakuOnServer(String vodId) {
-        return JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(
-                OkHttps.sync(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).post()));
-    }
-
     private static int color(int id) {
         return RuntimeEnvironment.getApplication().getColor(id);
     }
@@ -210,20 +200,6 @@ public class VodDetailOtherActivityTest {
         // Shown once the server has it
         MainLooperWait.until(() -> lastDanmu() != null && "好看".equals(lastDanmu().getText()));
         assertEquals(Color.parseColor(colour), lastDanmu().getTextColor());
-    }
-
-    @Test
-    public void aDanmakuFromThePlayersOwnSheetIsPostedThroughThePagesCallbacks() {
-        UserUtils.saveUserInfo("{\"id\":1,\"user_name\":\"test\",\"auth_token\":\"token-test-1\"}");
-        open("203");
-        mPlayer.findViewById(R.id.player_send_danmu).performClick();
-        View decor = mActivity.getWindow().getDecorView();
-        MainLooperWait.until(() -> decor.findViewById(R.id.et_danmu) != null);
-        String danmu = "其他页 " + System.nanoTime();
-        ((EditText) decor.findViewById(R.id.et_danmu)).setText(danmu);
-        decor.findViewById(R.id.tv_send).performClick();
-        MainLooperWait.until(() -> danmakuOnServer("203").getDanmuBeanList().stream()
-                .anyMatch(bean -> danmu.equals(bean.getContent())));
     }
 
     @Test

@@ -208,8 +208,9 @@ public class VodVideoPlayerTest {
         VodVideoPlayer player = open("206");
         DanmakuView danmaku = player.findViewById(R.id.player_danmaku);
         LooperWait.until("danmaku of 206", () -> !danmaku.getController().getData().isEmpty());
+        player.seekTo(60_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The video's progress has set the danmaku clock to its position
-        assertTrue(VodVideoPlayer.access$1000(player));
+        assertTrue(danmaku.getController().getTime() >= 60_000);
     }
 }

@@ -1,4 +1,4 @@
-package com.ralsara.macmovie;
+package com.ralsara.macmovie.datehost;
 
 import com.ejlchina.okhttps.Config;
 import com.ejlchina.okhttps.HTTP;
@@ -14,15 +14,16 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * The test environment's answer to the one outside host the app asks: CheckIsShowAdUtils takes
- * the time from the Date header of a fixed address (www.baidu.com), read from no setting. Tests
- * run offline, so the okhttps client that the app builds (ServiceLoader runs this Config besides
- * the app's OkHttpsConfig, which sets no OkHttp config of its own) answers that host here, at
- * once, with this machine's time; every other request goes out as before.
+ * Stand-in for the outside host that CheckIsShowAdUtils asks for the date: the app takes the time
+ * from the Date header of a fixed address (www.baidu.com), read from no setting, and nothing here
+ * reaches outside hosts. On the class path of the tests and of the start command (test class
+ * path), ServiceLoader runs this okhttps Config besides the app's OkHttpsConfig (which sets no
+ * OkHttp config of its own): it answers that one host here, at once, with this machine's time;
+ * every other request goes out as before.
  */
 public class LocalDateConfig implements Config {
 
-    static final String DATE_HOST = "www.baidu.com";
+    private static final String DATE_HOST = "www.baidu.com";
     /** How many date requests were answered here, for tests that wait for the check's answer. */
     private static final AtomicInteger ANSWERED = new AtomicInteger();
 
