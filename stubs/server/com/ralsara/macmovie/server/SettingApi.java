@@ -11,9 +11,6 @@ import java.util.Base64;
  */
 class SettingApi {
 
-    /** The largest picture taken, as the app limits it. */
-    static final int AVATAR_MAX_BYTES = 512 * 1024;
-
     private final DataStore mStore;
 
     SettingApi(DataStore store) {
@@ -35,9 +32,6 @@ class SettingApi {
             bytes = Base64.getDecoder().decode(avatar.trim());
         } catch (IllegalArgumentException e) {
             throw new ApiException(Reply.CODE_FAIL, "图片无法读取");
-        }
-        if (bytes.length > AVATAR_MAX_BYTES) {
-            throw new ApiException(Reply.CODE_FAIL, "图片不能超过512KB");
         }
         String type = imageType(bytes);
         if (type == null) {

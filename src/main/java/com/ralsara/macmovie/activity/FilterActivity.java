@@ -37,12 +37,6 @@ import java.util.HashMap;
 import java.util.List;
 
 public class FilterActivity extends BaseActivity {
-    /**
-     * The detail page this screen opens is another issue's class; it is named here rather than
-     * referenced, so this screen builds before it lands.
-     */
-    static final String VOD_DETAIL_ACTIVITY = "com.ralsara.macmovie.activity.VodDetailActivity";
-
     private final String TAG = "FilterActivity";
 
     private LinearLayout mHomeTab;
@@ -95,8 +89,6 @@ public class FilterActivity extends BaseActivity {
      * Starts empty rather than null, so it can be read before any data arrives.
      */
     private List<VodBean> mVodList = new ArrayList<>();
-    /** Counts the list requests; only the latest one's reply is shown. */
-    private int mRequestCount;
 
     /**
      * The header's option rows, in the summary bar's order: type, class, area, language, year,
@@ -216,7 +208,7 @@ public class FilterActivity extends BaseActivity {
         });
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             VodBean vod = (VodBean) adapter.getItem(position);
-            startActivity(new Intent().setClassName(context, VOD_DETAIL_ACTIVITY).putExtra("vod_id", vod.getVodId()));
+            startActivity(new Intent(context, VodDetailActivity.class).putExtra("vod_id", vod.getVodId()));
         });
     }
 
@@ -336,7 +328,6 @@ public class FilterActivity extends BaseActivity {
         params.put("page", mPage);
         final int page = mPage;
         final boolean loadMore = mIsLoadMore;
-        final int request = ++mRequestCount;
         mIsLoading = true;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST);
         if (!mIsRefresh && !loadMore) {
@@ -346,10 +337,6 @@ public class FilterActivity extends BaseActivity {
         task.addBodyPara(params)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    // A reply to a request that a newer choice has replaced is dropped
-                    if (request != mRequestCount) {
-                        return;
-                    }
                     try {
                         NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
                         List<VodBean> list = box.getRecommendList() == null ? new ArrayList<>() : box.getRecommendList();
@@ -367,9 +354,6 @@ public class FilterActivity extends BaseActivity {
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {
-                    if (request != mRequestCount) {
-                        return;
-                    }
                     mIsLoading = false;
                     mIsRefresh = false;
                     mIsLoadMore = false;

@@ -49,9 +49,6 @@ import java.io.InputStream;
  * report back to the callback registered there.
  */
 public class SettingActivity extends BaseActivity {
-    /** The largest picture sent as an avatar; the server refuses larger ones too. */
-    private static final int AVATAR_MAX_BYTES = 512 * 1024;
-
     private ImageView mIvBack;
     private ImageView mHomeBg;
     private LinearLayout mHomeTab;
@@ -738,10 +735,6 @@ public class SettingActivity extends BaseActivity {
         }
         if (bytes == null || bytes.length == 0) {
             ToastUtils.showShort("图片读取失败");
-            return;
-        }
-        if (bytes.length > AVATAR_MAX_BYTES) {
-            ToastUtils.showShort("图片不能超过512KB");
             return;
         }
         OkHttps.async(Urls.API_USER_AVATAR).bind(activity)

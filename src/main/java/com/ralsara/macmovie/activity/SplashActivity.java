@@ -107,10 +107,6 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void toMain() {
-        // an ad may report its end more than once
-        if (isFinishing()) {
-            return;
-        }
         startActivity(new Intent(context, MainActivity.class));
         finish();
     }

@@ -746,12 +746,6 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         });
     }
 
-    /** A danmaku sent from the player's own sheet: the player shows it already, the page posts it. */
-    @Override
-    public void sendDanmu(String text, String color, long time) {
-        postDanmu(text, color, time, () -> mDanmuList.add(danmu(text, color, time)));
-    }
-
     private void postDanmu(String text, String color, long time, Runnable onSent) {
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara(VOD_ID, mVodId)

@@ -589,10 +589,4 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
             }
         }
     }
-
-    /** A danmaku sent from the player's sheet: the page posts it (the detail page's sendDanmu). */
-    @Override
-    public void sendDanmu(String text, String color, long time) {
-        activity.sendDanmu(text, color, time);
-    }
 }

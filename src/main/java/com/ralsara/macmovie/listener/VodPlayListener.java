@@ -32,11 +32,4 @@ public interface VodPlayListener {
      * address followed by the episode's address); the page hands the result to playUrl.
      */
     void parseUrl(PlayerInfoBean playerInfo, PlayUrlBean playUrl, String url);
-
-    /**
-     * A danmaku was sent from the player's own sheet at time (ms) of the video, in color
-     * ("#rrggbb"); the player already shows it, the page posts it to the server.
-     */
-    default void sendDanmu(String text, String color, long time) {
-    }
 }

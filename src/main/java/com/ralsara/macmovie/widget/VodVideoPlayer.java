@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.control.DanmakuController;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.OkHttps;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.FrameBean;
@@ -28,6 +29,7 @@ import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.bean.VodSwitchBean;
 import com.ralsara.macmovie.box.VodPlayListBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.database.VodSkipSetting_;
@@ -92,6 +94,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private boolean mDanmakuShow;
     private final DanmuListener mDanmuListener = new DanmuDataListener(this);
 
+    /** The video playing, to which the player's own sheet posts its danmaku. */
+    private String mVodId;
     private final List<VodPlayListBox> mVodPlayList = new ArrayList<>();
     private final List<PlayerInfoBean> mSourceList = new ArrayList<>();
     private VodSwitchBean mPlayInfo = new VodSwitchBean(0, 0);
@@ -256,9 +260,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /**
      * The video's play sources (each with its player info and episodes) and which one to play;
-     * vodId keys the video's skip setting.
+     * vodId keys the video's skip setting and the danmaku the player posts.
      */
     public void setPlayList(String vodId, List<VodPlayListBox> playList, VodSwitchBean playInfo) {
+        mVodId = vodId;
         mPlayInfo = playInfo;
         mVodPlayList.clear();
         mVodPlayList.addAll(playList);
@@ -455,7 +460,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         }
     }
 
-    /** Shows the danmaku at once at the video's time and hands it to the host to post. */
+    /** Shows the danmaku at once at the video's time and posts it (VodVideoPlayer$28 ends the post). */
     private void sendDanmu(String text, BottomDialog dialog) {
         if (TextUtils.isEmpty(text.trim())) {
             AppToastUtils.showShort("请输入弹幕内容");
@@ -470,7 +475,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuList.add(data);
         mDanmakuView.getController().setData(mDanmuList, time);
         dialog.dismiss();
-        wv.sendDanmu(text, color, time);
+        OkHttps.async(Urls.API_DANMU_SEND)
+                .addBodyPara("vod_id", mVodId)
+                .addBodyPara("content", text)
+                .addBodyPara("font_color", color)
+                .addBodyPara("time_offset", time)
+                .bind(getContext())
+                .setOnComplete(new VodVideoPlayer$28(this))
+                .post();
     }
 
     // ---- accessors of the widget's listeners and adapters ----

@@ -64,6 +64,8 @@ public class FilterActivityTest {
     @Test
     public void aCombinationMatchingNothingShowsTheEmptyView() {
         choose("大陆");
+        // a user's next tap waits under the loading dialog until the list is in
+        waitUntil(() -> names().size() == 4);
         choose("2020");
         waitUntil(() -> names().isEmpty() && tip() != null);
         assertEquals("没有数据", tip().getText().toString());
@@ -91,7 +93,7 @@ public class FilterActivityTest {
     public void aVideoOpensItsDetailPageAndTheSearchIconTheSearchPage() {
         list().findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(mActivity).getNextStartedActivity();
-        assertEquals(FilterActivity.VOD_DETAIL_ACTIVITY, detail.getComponent().getClassName());
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("107", detail.getStringExtra("vod_id"));
 
         mActivity.findViewById(R.id.iv_search).performClick();

@@ -179,7 +179,7 @@ public class VodDetailCommentDanmuTest {
     }
 
     @Test
-    public void aDanmakuFromThePlayersOwnSheetIsPostedByThePage() {
+    public void aDanmakuFromThePlayersOwnSheetShowsAtOnceAndThePlayerPostsIt() {
         logIn();
         VodDetailActivity activity = open("204");
         activity.findViewById(R.id.player_send_danmu).performClick();
@@ -187,6 +187,7 @@ public class VodDetailCommentDanmuTest {
         String danmu = "来了来了 " + System.nanoTime();
         text.setText(danmu);
         send(text);
+        assertTrue(danmu(activity, danmu) != null);
         MainLooperWait.until(() -> danmakuOnServer("204").getDanmuBeanList().stream()
                 .anyMatch(bean -> danmu.equals(bean.getContent())));
     }
