@@ -749,8 +749,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         long time = mVideoPlayer.getCurrentPositionWhenPlaying();
         postDanmu(text, color, time, () -> {
             dialog.dismiss();
-            mDanmuList.add(danmu(text, color, time));
-            mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+            // The server's list holds it, and those the player's own sheet has posted
+            loadDanmu();
         });
     }
 

@@ -190,6 +190,14 @@ public class VodDetailCommentDanmuTest {
         assertTrue(danmu(activity, danmu) != null);
         MainLooperWait.until(() -> danmakuOnServer("204").getDanmuBeanList().stream()
                 .anyMatch(bean -> danmu.equals(bean.getContent())));
+
+        // One sent from the page's bar afterwards shows beside it
+        activity.findViewById(R.id.tv_send_danmu).performClick();
+        EditText bar = sheetView(activity, R.id.et_danmu);
+        bar.setText("再来");
+        send(bar);
+        MainLooperWait.until(() -> danmu(activity, "再来") != null);
+        assertTrue(danmu(activity, danmu) != null);
     }
 
     @Test
