@@ -67,6 +67,8 @@ public class CollectActivity extends BaseActivity {
      * Page numbering starts at 1, not 0.
      */
     private int mPage = 1;
+    /** Items per page of the server's collection list. */
+    private static final int PAGE_SIZE = 10;
 
     @Override
     public int initLayout() {
@@ -163,7 +165,9 @@ public class CollectActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                mPage++;
+                // The page that holds the next item after the rows listed (rows deleted or a
+                // failed load change what that is)
+                mPage = mCollectBoxList.size() / PAGE_SIZE + 1;
                 getCollectList();
             }
         });
@@ -197,10 +201,13 @@ public class CollectActivity extends BaseActivity {
                             mRvHistoryAdapter.setList(page);
                             mSrlHistory.setNoMoreData(false);
                         } else {
-                            mCollectBoxList.addAll(page);
-                            mRvHistoryAdapter.addData(page);
+                            // The page starts with rows the list already holds
+                            List<CollectBox> more = page.subList(Math.min(mCollectBoxList.size() % PAGE_SIZE, page.size()), page.size());
+                            mCollectBoxList.addAll(more);
+                            mRvHistoryAdapter.addData(more);
                         }
-                        if (page.isEmpty()) {
+                        // A short page is the last one
+                        if (page.size() < PAGE_SIZE) {
                             mSrlHistory.setNoMoreData(true);
                         }
                         isEmpty();

@@ -369,10 +369,11 @@ public class HistoryActivity extends BaseActivity {
         });
     }
 
-    /** Page mPage of the history, last watched first; page 1 replaces the list. */
+    /** Page 1 of the history, last watched first, or the next rows after those listed. */
     private void getHistoryList() {
         Query<HistoryVod> query = mHistoryVodBox.query().orderDesc(HistoryVod_.updateTime).build();
-        List<HistoryVod> page = query.find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        // More goes on after the rows listed, which a delete leaves one short of whole pages
+        List<HistoryVod> page = query.find(mPage == 1 ? 0 : mHistoryVodList.size(), PAGE_SIZE);
         query.close();
         if (mPage == 1) {
             mHistoryVodList.clear();

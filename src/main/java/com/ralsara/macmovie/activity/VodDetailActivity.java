@@ -623,6 +623,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     protected CommentAdapter mCommentAdapter;
     protected SmartRefreshLayout mSrlComment;
     protected int mCommentPage = 1;
+    /** Comments per page of the server's list. */
+    static final int COMMENT_PAGE_SIZE = 10;
     /** The video's danmaku as the player shows them. */
     protected final List<TextData> mDanmuList = new ArrayList<>();
     protected View mLlDanmu;
@@ -651,7 +653,8 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
 
             @Override
             public void onLoadMore(RefreshLayout layout) {
-                mCommentPage++;
+                // The page after the comments listed, so a failed load is asked again
+                mCommentPage = mCommentAdapter.getData().size() / COMMENT_PAGE_SIZE + 1;
                 loadComments();
             }
         });
@@ -677,8 +680,9 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     } else {
                         mCommentAdapter.addData(page);
                     }
-                    // The list's footer is a plain view: at the end, loading more is turned off
-                    mSrlComment.setEnableLoadMore(!page.isEmpty());
+                    // The list's footer is a plain view: at the end (a short page), loading more
+                    // is turned off
+                    mSrlComment.setEnableLoadMore(page.size() == COMMENT_PAGE_SIZE);
                 })
                 .setOnComplete((HttpResult.State state) -> {
                     mSrlComment.finishRefresh();

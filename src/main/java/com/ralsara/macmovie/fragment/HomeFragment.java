@@ -278,6 +278,9 @@ public class HomeFragment extends BaseFragment {
                     ? NormalTypeFragment.newInstance(type.getTypeId())
                     : NormalTypeBannerFragment.newInstance(type.getTypeId()));
         }
+        // Every page keeps its view: a category page takes its init data only once and comes back
+        // empty when the pager rebuilds it
+        mVpType.setOffscreenPageLimit(mFragments.size());
         mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragmentNavigatorAdapter(this));

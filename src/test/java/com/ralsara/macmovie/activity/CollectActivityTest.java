@@ -19,6 +19,7 @@ import com.ralsara.macmovie.box.CollectBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
@@ -77,5 +78,26 @@ public class CollectActivityTest {
                 OkHttps.sync(Urls.API_COLLECT_LIST).addBodyPara("page", 1).post()));
         assertEquals(1, left.size());
         assertEquals("101", left.get(0).getVod().getVodId());
+    }
+
+    @Test
+    public void loadingMoreAfterADeleteListsTheItemThatMovedUpAPage() {
+        for (int id = 101; id <= 111; id++) {
+            collect(String.valueOf(id));
+        }
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rv_history);
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
+        activity.findViewById(R.id.tv_edit).performClick();
+        MainLooperWait.until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 9);
+
+        ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
+        // the server holds 10 now, the oldest (101) on its first page
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        MainLooperWait.until(() -> list.findViewHolderForAdapterPosition(9) != null);
+        assertEquals("星海迷航", name(list, 9));
     }
 }

@@ -70,10 +70,15 @@ public class FilterActivityTest {
     }
 
     @Test
-    public void loadingMoreAddsTheNextPage() {
-        ((SmartRefreshLayout) mActivity.findViewById(R.id.srl_filter)).autoLoadMore();
+    public void loadingMoreAddsTheNextPageUntilTheFooterSaysThereIsNoMore() {
+        SmartRefreshLayout refresh = mActivity.findViewById(R.id.srl_filter);
+        refresh.autoLoadMore();
         waitUntil(() -> names().size() == 11);
         assertEquals(Arrays.asList("港湾往事", "银河尽头"), names().subList(9, 11));
+        // the third page is empty
+        waitUntil(refresh::autoLoadMore);
+        String nothing = mActivity.getString(R.string.srl_footer_nothing);
+        waitUntil(() -> find(refresh.getRefreshFooter().getView(), R.id.srl_classics_title, nothing) != null);
     }
 
     @Test

@@ -83,19 +83,23 @@ public class HistoryActivityTest {
     }
 
     @Test
-    public void loadsTenAtATime() {
+    public void loadsTenAtATimeGoingOnAfterTheRowsLeft() {
         for (int i = 0; i < 12; i++) {
             watch(String.valueOf(100 + i), 1, 1_000 + i);
         }
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_history);
         MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
+        // a row of the first page deleted: 9 listed, 11 in the database
+        activity.findViewById(R.id.tv_edit).performClick();
+        MainLooperWait.until(() -> list.findViewHolderForAdapterPosition(0) != null);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
 
         ((SmartRefreshLayout) activity.findViewById(R.id.srl_history)).autoLoadMore();
         // the last two, then the footer that says there is no more
-        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 13);
-        list.scrollToPosition(11);
-        MainLooperWait.until(() -> list.findViewHolderForAdapterPosition(11) != null);
-        assertEquals("片100", text(list, 11, R.id.tv_name));
+        MainLooperWait.until(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(10);
+        MainLooperWait.until(() -> list.findViewHolderForAdapterPosition(10) != null);
+        assertEquals("片100", text(list, 10, R.id.tv_name));
     }
 }

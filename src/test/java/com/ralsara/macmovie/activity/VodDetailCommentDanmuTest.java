@@ -28,10 +28,12 @@ import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.box.BbjDanmuBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.host.AppDriver;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import io.objectbox.BoxStore;
 
@@ -146,7 +148,15 @@ public class VodDetailCommentDanmuTest {
         MainLooperWait.until(() -> list.getAdapter().getItemCount() == 10);
         assertEquals("第11条", firstComment(activity, R.id.tv_comment).getText().toString());
 
-        ((SmartRefreshLayout) activity.findViewById(R.id.srl_type_home)).autoLoadMore();
+        // A load that fails (no server there) leaves the next one to ask the same page
+        SmartRefreshLayout refresh = activity.findViewById(R.id.srl_type_home);
+        SPUtils.getInstance().put(Urls.KEY_BASE_URL, "http://localhost:1");
+        AppDriver.resetHttp();
+        refresh.autoLoadMore();
+        MainLooperWait.until(() -> ShadowToast.shownToastCount() > 0 && refresh.getState() == RefreshState.None);
+        SPUtils.getInstance().put(Urls.KEY_BASE_URL, TestServer.baseUrl());
+        AppDriver.resetHttp();
+        refresh.autoLoadMore();
         MainLooperWait.until(() -> list.getAdapter().getItemCount() == 11);
         list.scrollToPosition(10);
         shadowOf(Looper.getMainLooper()).idle();

@@ -143,6 +143,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void aCategoryPageKeepsItsRowsAfterTabsFarFromIt() {
+        openMain();
+        selectTab("电影");
+        selectTab("电视剧");
+        // two tabs away from it, then back: its filter rows and list are still there
+        selectTab("动漫");
+        selectTab("电影");
+        assertEquals(9, shownVideos().size());
+        assertNotNull(findText(currentPage().requireView(), "动作"));
+    }
+
+    @Test
     public void choosingAFilterValueShowsOnlyMatchingVideos() {
         openMain();
         selectTab("电影");
