@@ -633,8 +633,6 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
     protected int mCommentPage = 1;
     /** Comments per page of the server's list. */
     static final int COMMENT_PAGE_SIZE = 10;
-    /** The video's danmaku as the player shows them. */
-    protected final List<TextData> mDanmuList = new ArrayList<>();
     protected View mLlDanmu;
     protected ImageView mIvDanmu;
 
@@ -732,13 +730,13 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     } catch (Exception e) {
                         return;
                     }
-                    mDanmuList.clear();
+                    List<TextData> list = new ArrayList<>();
                     if (box.getDanmuBeanList() != null) {
                         for (BbjDanmuBean bean : box.getDanmuBeanList()) {
-                            mDanmuList.add(danmu(bean.getContent(), bean.getFontColor(), bean.getTimeOffset()));
+                            list.add(danmu(bean.getContent(), bean.getFontColor(), bean.getTimeOffset()));
                         }
                     }
-                    mVideoPlayer.getDanmuListener().setDanmuList(new ArrayList<>(mDanmuList));
+                    mVideoPlayer.getDanmuListener().setDanmuList(list);
                 })
                 .post();
     }
@@ -751,14 +749,6 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
         }
         String color = SPUtils.getInstance().getString(KEY_DANMAKU_COLOR, "#ffffff");
         long time = mVideoPlayer.getCurrentPositionWhenPlaying();
-        postDanmu(text, color, time, () -> {
-            dialog.dismiss();
-            // The server's list holds it, and those the player's own sheet has posted
-            loadDanmu();
-        });
-    }
-
-    private void postDanmu(String text, String color, long time, Runnable onSent) {
         OkHttps.async(Urls.API_DANMU_SEND)
                 .addBodyPara(VOD_ID, mVodId)
                 .addBodyPara("content", text)
@@ -766,8 +756,10 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                 .addBodyPara("time_offset", time)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
-                    if (replyOk(result) && onSent != null) {
-                        onSent.run();
+                    if (replyOk(result)) {
+                        dialog.dismiss();
+                        // The server's list holds it, and those the player's own sheet has posted
+                        loadDanmu();
                     }
                 })
                 .post();
