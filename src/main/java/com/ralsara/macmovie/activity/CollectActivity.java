@@ -212,6 +212,7 @@ public class CollectActivity extends BaseActivity {
                         }
                         isEmpty();
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {
