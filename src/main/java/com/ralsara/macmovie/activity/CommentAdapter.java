@@ -280,10 +280,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     }
                 case 2052383364:
                     // This shows the first UTF-16 char of the name as a text avatar, so "Alice"
-                    // gives "A". An empty name throws StringIndexOutOfBoundsException and a null
-                    // name throws NullPointerException. A name that starts with a character
-                    // outside the BMP yields half a surrogate pair.
-                    tvAvatar.setText(nameStr.substring(0, 1));
+                    // gives "A". An empty or null name shows empty text. A name that starts with
+                    // a character outside the BMP yields half a surrogate pair.
+                    tvAvatar.setText(StringUtils.isEmpty(nameStr) ? "" : nameStr.substring(0, 1));
                     lett = "\u06e0\u06eb\u06dc\u06d8\u06d6\u06e4\u06dc\u06df\u06d9\u06e6\u06d8\u06e6\u06d6\u06e4\u06d6\u06e2\u06ec\u06df\u06e5\u06d6\u06e7\u06d9\u06df\u06e8\u06d7\u06e8\u06dc\u06dc\u06d8\u06e8\u06e7\u06e1";
                     continue;
                 case 2134901458:
