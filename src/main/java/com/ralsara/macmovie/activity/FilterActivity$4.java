@@ -12,6 +12,7 @@ import com.sardari.anim_utils.Techniques;
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
+    private boolean hiding;
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -30,11 +31,13 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
             // 0 is View.VISIBLE. Checking first plays the slide-in once per crossing, not on every
             // scroll event past the threshold.
             if (FilterActivity.access$700(this.activity).getVisibility() != 0) {
+                hiding = false;
                 FilterActivity.access$700(this.activity).setVisibility(0);
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
             }
-        } else if (FilterActivity.access$700(this.activity).getVisibility() == 0) {
+        } else if (FilterActivity.access$700(this.activity).getVisibility() == 0 && !hiding) {
             // Visibility stays at 0 here, so the view remains visible while it slides up.
+            hiding = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
                     .playOn(FilterActivity.access$700(this.activity));
         }
