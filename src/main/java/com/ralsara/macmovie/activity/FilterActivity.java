@@ -86,6 +86,10 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
     /**
+     * Counts the list requests sent; only the latest one may change the list and the flags.
+     */
+    private int mRequestSeq;
+    /**
      * Starts empty rather than null, so it can be read before any data arrives.
      */
     private List<VodBean> mVodList = new ArrayList<>();
@@ -328,6 +332,7 @@ public class FilterActivity extends BaseActivity {
         params.put("page", mPage);
         final int page = mPage;
         final boolean loadMore = mIsLoadMore;
+        final int seq = ++mRequestSeq;
         mIsLoading = true;
         AHttpTask task = OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST);
         if (!mIsRefresh && !loadMore) {
@@ -337,6 +342,9 @@ public class FilterActivity extends BaseActivity {
         task.addBodyPara(params)
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     try {
                         NormalTypeBox box = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
                         List<VodBean> list = box.getRecommendList() == null ? new ArrayList<>() : box.getRecommendList();
@@ -354,6 +362,9 @@ public class FilterActivity extends BaseActivity {
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     mIsLoading = false;
                     mIsRefresh = false;
                     mIsLoadMore = false;
