@@ -45,6 +45,6 @@ public class NoticeActivityTest {
         WebView content = activity.getWindow().getDecorView().findViewById(R.id.wv_content);
         View dialog = (View) content.getParent();
         assertEquals("线路维护通知", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("<p>线路二将于今晚 23:00 维护一小时。</p>", shadowOf(content).getLastLoadData().data);
+        assertEquals("<p>线路二将于今晚 23:00 维护一小时。</p>", shadowOf(content).getLastLoadDataWithBaseURL().data);
     }
 }
