@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -13,6 +12,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -66,6 +66,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (mBaQuanSplashAd != null) {
             mBaQuanSplashAd.destroy();
         }
@@ -144,9 +145,7 @@ public class SplashActivity extends BaseActivity {
                     // access$300.
                     SplashActivity activity = this;
                     // Runs access$300 on the main thread after a one-second delay
-                    new Handler(
-                            Looper.getMainLooper()
-                    ).postDelayed(
+                    mHandler.postDelayed(
                             new Runnable() {
                                 @Override
                                 public void run() {
@@ -216,9 +215,9 @@ public class SplashActivity extends BaseActivity {
                         OkHttps.async(Urls.API_APP_INIT).bind(activity).setOnResponse(new OnCallback<HttpResult>() {
                             @Override
                             public void on(HttpResult result) {
-                                // Any exception in the callback is caught and dropped. That covers
-                                // bad JSON, a null box or config, and a failed save, and in each
-                                // case no dialog is shown and no next step runs.
+                                // Any exception in the callback is caught and told to the user; the
+                                // splash stays, as the main screen needs the init data. That covers
+                                // bad JSON, a null box or config, and a failed save.
                                 try {
                                     String jsonData = ApiEncryptUtils.getJsonData(result);
                                     // With true, SPUtils commits synchronously, so the raw JSON is
@@ -287,7 +286,7 @@ public class SplashActivity extends BaseActivity {
                                                 continue;
                                         }
                                         // If getConfig returns null, the first flag read throws
-                                        // and the catch ends the callback silently.
+                                        // and the catch tells the user.
                                         ConfigBean config = box.getConfig();
                                         String s2 = "\u06d8\u06e4\u06e6\u06d8\u06e4\u06df\u06d8\u06d8\u06df\u06e1\u06dc\u06d8\u06d7\u06e2\u06e6\u06e1\u06db\u06d7\u06df\u06ec\u06e2\u06eb\u06e4\u06e1\u06d6\u06e8\u06d8\u06d7\u06eb\u06d9\u06e0\u06db\u06e4";
                                         vpnLoop: while (true) {
@@ -545,7 +544,9 @@ public class SplashActivity extends BaseActivity {
                                             }
                                         }
                                     }
-                                } catch (Exception e) {}
+                                } catch (Exception e) {
+                                    ToastUtils.showShort("加载失败");
+                                }
                             }
                         }).post();
                         // This runs right after the request is queued, before any response

@@ -83,10 +83,7 @@ public class SplashActivityTest {
     @Test
     public void vpnCheckOnWithoutVpnGoesOnThroughTheSplashAd() throws IOException {
         assertFalse("this machine has a VPN interface up", VPNUtils.isVPNConnected());
-        Path data = Files.createTempDirectory("macmovie-server");
-        Files.writeString(data.resolve("config.json"),
-                "{\"system_vpn_check_status\": true, \"ad_splash_status\": true}");
-        ApiServer server = ApiServer.start(0, data);
+        ApiServer server = startServer("{\"system_vpn_check_status\": true, \"ad_splash_status\": true}");
         try {
             SPUtils.getInstance().put(Urls.KEY_BASE_URL, server.baseUrl());
             AppDriver app = new AppDriver();
@@ -98,5 +95,32 @@ public class SplashActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void leavingDuringTheAdDelayOpensNothing() throws IOException {
+        ApiServer server = startServer("{\"ad_splash_status\": true}");
+        try {
+            SPUtils.getInstance().put(Urls.KEY_BASE_URL, server.baseUrl());
+            AppDriver app = new AppDriver();
+            Activity splash = app.launch();
+            // once the ad's permissions are answered, the ad is due a second later
+            LooperWait.until("the ad's permissions answered", () -> {
+                app.answer();
+                return RuntimeEnvironment.getApplication().checkSelfPermission(
+                        Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+            });
+            app.back();
+            LooperWait.idleFor(1500);
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static ApiServer startServer(String config) throws IOException {
+        Path data = Files.createTempDirectory("macmovie-server");
+        Files.writeString(data.resolve("config.json"), config);
+        return ApiServer.start(0, data);
     }
 }

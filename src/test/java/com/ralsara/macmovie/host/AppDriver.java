@@ -84,6 +84,14 @@ public final class AppDriver {
         return true;
     }
 
+    /** The user presses back on the current screen; a screen that finishes is closed. */
+    public void back() {
+        current().onBackPressed();
+        if (current().isFinishing()) {
+            mController.pause().stop().destroy();
+        }
+    }
+
     /** Steps until the current screen is of the given class; fails after the wait's bound. */
     public <T extends Activity> T waitFor(Class<T> screen) {
         long end = System.currentTimeMillis() + LooperWait.TIMEOUT_MS;
