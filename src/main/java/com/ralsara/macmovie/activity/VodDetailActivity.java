@@ -681,6 +681,9 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     } catch (Exception e) {
                         return;
                     }
+                    if (page == null) {
+                        return;
+                    }
                     if (mCommentPage == 1) {
                         mCommentAdapter.setList(page);
                     } else {
@@ -728,6 +731,9 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     try {
                         box = JsonKit.toBean(BbjDanmuBox.class, ApiEncryptUtils.getJsonData(result));
                     } catch (Exception e) {
+                        return;
+                    }
+                    if (box == null) {
                         return;
                     }
                     List<TextData> list = new ArrayList<>();
