@@ -66,7 +66,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case 191009760:
                     // The notice content is loaded as an HTML document with UTF-8 text, not shown
                     // as plain text.
-                    wvContent.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    wvContent.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06df\u06d8\u06e7\u06d6\u06db\u06d6\u06d8\u06e6\u06d7\u06e5\u06e4\u06d9\u06d7\u06e5\u06da\u06e1\u06da\u06e7\u06e4\u06d7\u06db\u06d6\u06dc\u06d8\u06e2\u06e5\u06d9\u06e1\u06db\u06da\u06d7\u06d7\u06df\u06dc\u06dc\u06e0\u06eb\u06e1\u06e6\u06d8\u06d9\u06eb\u06e6\u06d8";
                     continue;
                 case 593782707:
