@@ -14,6 +14,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.OkHttps;
@@ -847,6 +848,9 @@ public class NormalTypeBannerFragment extends BaseFragment {
                         NormalTypeBox normalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
                         mPageRecommendList = normalTypeBox.getRecommendList();
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
+                        // keep the click list in line with the items still shown
+                        mRecommendList = new ArrayList<>(mRecommendAdapter.getData());
                         return;
                     }
                     mRecommendList.addAll(mPageRecommendList);
