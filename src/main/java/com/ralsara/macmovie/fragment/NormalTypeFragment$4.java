@@ -12,6 +12,7 @@ import com.sardari.anim_utils.Techniques;
 class NormalTypeFragment$4
         extends RecyclerView.OnScrollListener {
     final NormalTypeFragment normalTypeFragment;
+    private boolean slidingOut;
 
     NormalTypeFragment$4(NormalTypeFragment normalTypeFragment) {
         this.normalTypeFragment = normalTypeFragment;
@@ -31,14 +32,16 @@ class NormalTypeFragment$4
         // negative dy, lowering the total.
         if (NormalTypeFragment.access$300(this.normalTypeFragment) > NormalTypeFragment.access$400(this.normalTypeFragment)) {
             // scrolled past the threshold: hide the view if it is shown
-            if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() == 0) {
-                // Checking for 0 (View.VISIBLE) stops repeated scroll events from restarting the
-                // slide-out.
+            if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() == 0 && !this.slidingOut) {
+                // Checking for 0 (View.VISIBLE) and the slidingOut flag stops repeated scroll events
+                // from restarting the slide-out.
+                this.slidingOut = true;
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
                         .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
             }
         } else if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() != 0) {
             // below the threshold: show the view again
+            this.slidingOut = false;
             NormalTypeFragment.access$500(this.normalTypeFragment).setVisibility(0);
             AnimUtils.with(Techniques.SlideInDown).duration(300L)
                     .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
