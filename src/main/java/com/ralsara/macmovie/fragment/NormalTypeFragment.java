@@ -15,6 +15,7 @@ import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
@@ -385,7 +386,11 @@ public class NormalTypeFragment extends BaseFragment {
                                 mRecommendList.addAll(mPageRecommendList);
                                 bindData();
                             } catch (Exception e) {
-
+                                ToastUtils.showShort("加载失败");
+                                if (mPage == 1) {
+                                    mPageRecommendList = null;
+                                    bindData();
+                                }
                             }
                         }
                     })
