@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
@@ -464,6 +465,7 @@ public class RankTypeFragment extends BaseFragment {
                             mPage++;
                         }
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {
