@@ -103,9 +103,8 @@ public class SettingActivity extends BaseActivity {
                 mIvAvatar.setVisibility(View.GONE);
                 mTvAvatar.setVisibility(View.VISIBLE);
                 userName = userInfo.getUserName();
-                // Throws if the user name is empty or null, so a logged-in user without an avatar
-                // must have a non-empty name.
-                String text = userName.substring(0, 1);
+                // An empty or null name shows empty text
+                String text = StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1);
                 mTvAvatar.setText(text);
             } else {
                 mIvAvatar.setVisibility(View.VISIBLE);

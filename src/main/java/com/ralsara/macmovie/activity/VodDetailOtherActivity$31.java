@@ -119,11 +119,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     continue;
                 }
                 case -976194003: {
-                    // Takes only the first character of the user name. A null name throws
-                    // NullPointerException and an empty name throws
-                    // StringIndexOutOfBoundsException, so this step needs a name at least one
-                    // character long.
-                    textView.setText(string.substring(0, 1));
+                    // Takes only the first character of the user name; an empty or null name
+                    // shows empty text.
+                    textView.setText(StringUtils.isEmpty(string) ? "" : string.substring(0, 1));
                     string2 = "\u06d6\u06db\u06eb\u06db\u06e2\u06e0\u06d6\u06e4\u06e1\u06d8\u06d6\u06e5\u06e8\u06d8\u06e5\u06eb\u06d8\u06e5\u06df\u06e8\u06db\u06d6\u06e1\u06d8\u06e4\u06df\u06d9\u06e7\u06dc\u06d6\u06d8\u06e6\u06e4\u06e0\u06db\u06df\u06e1\u06d7\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06df\u06dc\u06e6\u06d6\u06e0\u06d8\u06e1\u06da\u06d8\u06db\u06e2\u06d6\u06d6\u06d7\u06e6\u06d8";
                     continue;
                 }

@@ -156,7 +156,7 @@ public class MineFragment extends BaseFragment {
         if (StringUtils.isTrimEmpty(user.getUserAvatar())) {
             mIvAvatar.setVisibility(View.GONE);
             mTvAvatar.setVisibility(View.VISIBLE);
-            mTvAvatar.setText(user.getUserName().substring(0, 1));
+            mTvAvatar.setText(StringUtils.isEmpty(user.getUserName()) ? "" : user.getUserName().substring(0, 1));
         } else {
             mIvAvatar.setVisibility(View.VISIBLE);
             mTvAvatar.setVisibility(View.GONE);
