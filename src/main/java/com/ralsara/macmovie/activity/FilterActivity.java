@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.AHttpTask;
@@ -359,6 +360,7 @@ public class FilterActivity extends BaseActivity {
                             mSrlFilter.finishLoadMoreWithNoMoreData();
                         }
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {

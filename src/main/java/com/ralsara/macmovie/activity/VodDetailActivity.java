@@ -679,6 +679,7 @@ public class VodDetailActivity extends BaseActivity implements VodPlayListener {
                     try {
                         page = JsonKit.toList(CommentBean.class, ApiEncryptUtils.getJsonData(result));
                     } catch (Exception e) {
+                        ToastUtils.showShort("加载失败");
                         return;
                     }
                     if (page == null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
@@ -329,6 +330,7 @@ public class ResultTypeFragment extends BaseFragment {
                         mPage++;
                     } catch (Exception e) {
                         // a refused or unreadable answer leaves the list as it was
+                        ToastUtils.showShort("加载失败");
                     }
                 })
                 .setOnComplete(state -> {
