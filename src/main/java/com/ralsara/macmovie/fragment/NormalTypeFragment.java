@@ -52,6 +52,10 @@ public class NormalTypeFragment extends BaseFragment {
     private BaseQuickAdapter mRecommendAdapter;
     private List<VodBean> mPageRecommendList;
     private List<VodBean> mRecommendList;
+    /**
+     * Counts the list requests sent; only the latest one may change the list.
+     */
+    private int mRequestSeq;
     private List<VodBean> mBannerList;
     private Banner mBanner;
     /**
@@ -366,6 +370,7 @@ public class NormalTypeFragment extends BaseFragment {
             }
             params.put("type_id", mTypeId);
             params.put("page", mPage);
+            final int seq = ++mRequestSeq;
             AHttpTask task = OkHttps.async(Urls.API_TYPE_FILTER_VOD_LIST);
             if (mPage == 1) {
                 // 第一页：重置列表并显示不可取消的加载框
@@ -378,6 +383,9 @@ public class NormalTypeFragment extends BaseFragment {
                     .setOnResponse(new OnCallback<HttpResult>() {
                         @Override
                         public void on(HttpResult result) {
+                            if (seq != mRequestSeq) {
+                                return;
+                            }
                             try {
                                 NormalTypeBox mNormalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
                                 mPageRecommendList = mNormalTypeBox.getRecommendList();
