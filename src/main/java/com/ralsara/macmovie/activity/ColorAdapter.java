@@ -32,18 +32,18 @@ class ColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
         // Rounded swatch filled with the item's color
         GradientDrawable drawable = new GradientDrawable();
-        // Shape 0 is GradientDrawable.RECTANGLE, which the corner radius rounds.
-        drawable.setShape(0);
+        // The corner radius rounds the RECTANGLE shape.
+        drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0F));
         drawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
         colorView.setBackground(drawable);
 
         // Mark the currently saved danmaku color
         if (colorBean.getColor().equals(danmakuColor)) {
-            checkedView.setVisibility(0);
+            checkedView.setVisibility(View.VISIBLE);
         } else {
-            // 4 is INVISIBLE, so the check mark keeps its layout space and rows don't shift.
-            checkedView.setVisibility(4);
+            // INVISIBLE, so the check mark keeps its layout space and rows don't shift.
+            checkedView.setVisibility(View.INVISIBLE);
         }
     }
 }
