@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,10 +83,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                     s3 = "\u06d8\u06df\u06e2\u06eb\u06d7\u06e1\u06d8\u06dc\u06e1\u06d9\u06d9\u06eb\u06e6\u06d8\u06e7\u06e8\u06e7\u06e4\u06e8\u06dc\u06eb\u06e8\u06ec\u06df\u06e8\u06d7\u06d9\u06db\u06d8\u06d8\u06d8\u06e4\u06e5\u06d8";
                                                     continue;
                                                 case -194114872:
-                                                    // 6 is EditorInfo.IME_ACTION_DONE. Any other id,
-                                                    // including 0 (IME_NULL) from a hardware Enter key,
-                                                    // takes the other branch.
-                                                    s3 = i == 6
+                                                    // Any id other than IME_ACTION_DONE, including
+                                                    // IME_NULL from a hardware Enter key, takes the
+                                                    // other branch.
+                                                    s3 = i == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d8\u06ec\u06eb\u06e1\u06e6\u06ec\u06e1\u06eb\u06e7\u06df\u06e5\u06e7\u06e8\u06eb\u06e8\u06d8\u06e0\u06d9\u06e6\u06e6\u06da\u06e0\u06e8\u06dc\u06dc\u06d8\u06da\u06d8\u06e5\u06e4\u06ec\u06dc\u06d8\u06eb\u06e4\u06da\u06eb\u06e5\u06e5\u06d7\u06ec\u06d6\u06d6\u06e6\u06e7\u06eb\u06d7\u06e8\u06d8\u06d9\u06d8\u06da\u06d6\u06dc\u06e0\u06df\u06d9\u06e8\u06d8"
                                                             : "\u06e5\u06e5\u06d6\u06e5\u06df\u06d7\u06e6\u06e1\u06df\u06e7\u06dc\u06e5\u06d8\u06d8\u06dc\u06e8\u06d8\u06d9\u06da\u06e1\u06d8\u06ec\u06eb\u06ec\u06d9\u06d6\u06e7\u06d8\u06da\u06d8\u06e0\u06d8\u06db\u06e4\u06e5\u06dc\u06e2\u06d6\u06e6\u06db\u06e2\u06dc\u06e2\u06df\u06e7\u06d8\u06d8\u06df\u06d8\u06d7\u06d9\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06e2\u06e4\u06da";
                                                     continue;
