@@ -27,21 +27,21 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
      * keyEvent is null when an IME action fires this, and it is never read here.
      */
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Null until the text-reading case runs. The send case passes whatever this holds at that
         // point.
-        String str = null;
+        String text = null;
         // Flattened control flow: each state string's hash selects the next step.
         String s = "\u06e0\u06e4\u06d7\u06d8\u06d6\u06e7\u06df\u06d7\u06e5\u06d8\u06e6\u06da\u06d8\u06e0\u06ec\u06da\u06da\u06e6\u06d8\u06e6\u06d7\u06d6\u06d9\u06d6\u06e5\u06d8\u06e0\u06e6\u06e6\u06d8\u06dc\u06e1\u06dc\u06e5\u06e1\u06dc\u06d8\u06d8\u06e6\u06d6\u06d8";
-        // z is assigned only by the two boolean cases. Every other case continues the loop before
+        // handled is assigned only by the two boolean cases. Every other case continues the loop before
         // the return is reached.
         outerLoop: while (true) {
-            boolean z;
+            boolean handled;
             switch (s.hashCode() ^ 0x1a6 ^ 0xb3 ^ 0x208 ^ 0xff9b7792) {
                 case -1958815997:
                     // An empty field yields "", not null. No length check happens here, so an
                     // empty string can reach the send call.
-                    str = this.etDanmu.getText().toString();
+                    text = this.etDanmu.getText().toString();
                     s = "\u06e8\u06eb\u06d8\u06d9\u06df\u06d6\u06e7\u06e0\u06d6\u06d6\u06e7\u06d8\u06e6\u06eb\u06df\u06d9\u06eb\u06da\u06d8\u06e8\u06e8\u06e5\u06d7\u06e6\u06d8\u06e8\u06e1\u06e0\u06e2\u06e0\u06d9\u06e1\u06df\u06e0\u06d6\u06e7\u06d6\u06e1\u06e4\u06e4\u06e2\u06d8\u06d6\u06d8";
                     continue;
                 case -878794932:
@@ -55,7 +55,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case -37038218:
                     // Hands the typed text and the bottom dialog together to the activity.
-                    VodDetailActivity.access$3300(this.outer.outer.vodDetailActivity, str, this.dialog);
+                    VodDetailActivity.access$3300(this.outer.outer.vodDetailActivity, text, this.dialog);
                     s = "\u06ec\u06dc\u06e6\u06e7\u06db\u06d7\u06e8\u06e4\u06e2\u06d6\u06db\u06ec\u06dc\u06df\u06e6\u06d8\u06e8\u06da\u06e5\u06d8\u06dc\u06e6\u06e6\u06ec\u06d9\u06e2\u06e7\u06eb\u06d7\u06d7\u06e2\u06e1";
                     continue;
                 // The nested switches only pick the next outer state through s, s2 and s3. They
@@ -86,7 +86,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                                     // Any id other than IME_ACTION_DONE, including
                                                     // IME_NULL from a hardware Enter key, takes the
                                                     // other branch.
-                                                    s3 = i == EditorInfo.IME_ACTION_DONE
+                                                    s3 = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d8\u06ec\u06eb\u06e1\u06e6\u06ec\u06e1\u06eb\u06e7\u06df\u06e5\u06e7\u06e8\u06eb\u06e8\u06d8\u06e0\u06d9\u06e6\u06e6\u06da\u06e0\u06e8\u06dc\u06dc\u06d8\u06da\u06d8\u06e5\u06e4\u06ec\u06dc\u06d8\u06eb\u06e4\u06da\u06eb\u06e5\u06e5\u06d7\u06ec\u06d6\u06d6\u06e6\u06e7\u06eb\u06d7\u06e8\u06d8\u06d9\u06d8\u06da\u06d6\u06dc\u06e0\u06df\u06d9\u06e8\u06d8"
                                                             : "\u06e5\u06e5\u06d6\u06e5\u06df\u06d7\u06e6\u06e1\u06df\u06e7\u06dc\u06e5\u06d8\u06d8\u06dc\u06e8\u06d8\u06d9\u06da\u06e1\u06d8\u06ec\u06eb\u06ec\u06d9\u06d6\u06e7\u06d8\u06da\u06d8\u06e0\u06d8\u06db\u06e4\u06e5\u06dc\u06e2\u06d6\u06e6\u06db\u06e2\u06dc\u06e2\u06df\u06e7\u06d8\u06d8\u06df\u06d8\u06d7\u06d9\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06e2\u06e4\u06da";
                                                     continue;
@@ -109,19 +109,19 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case 1236884971:
                     // Returning true tells TextView the action was handled, so its default
                     // action-key behaviour is skipped.
-                    z = true;
+                    handled = true;
                     break;
                 case 1994276681:
                     s = "\u06e7\u06e7\u06dc\u06d8\u06e8\u06db\u06da\u06d7\u06d6\u06dc\u06d8\u06e6\u06e7\u06dc\u06e2\u06d9\u06d7\u06e7\u06d7\u06e0\u06e2\u06d7\u06dc\u06d8\u06e2\u06d6\u06d6\u06da\u06e1\u06e6\u06d8\u06e1\u06e6\u06e1\u06d8\u06e6\u06dc\u06e7\u06e6\u06da\u06e7";
                     continue;
                 case 2064659475:
                     // Returning false leaves the action to TextView's default handling.
-                    z = false;
+                    handled = false;
                     break;
                 default:
                     continue;
             }
-            return z;
+            return handled;
         }
     }
 }
