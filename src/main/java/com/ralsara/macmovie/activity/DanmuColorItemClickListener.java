@@ -30,7 +30,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // Stays null until the ColorBean case has run.
         String color = null;
         // Flattened control flow: each state string's hash selects the next step.
@@ -44,7 +44,7 @@ class DanmuColorItemClickListener implements OnItemClickListener {
                     s = "\u06e6\u06e6\u06e8\u06d6\u06df\u06e1\u06d6\u06e8\u06eb\u06e8\u06e4\u06d8\u06d8\u06dc\u06ec\u06da\u06d7\u06e8\u06e8\u06d8\u06e6\u06ec\u06e5\u06e8\u06d9\u06e5\u06e2\u06e6\u06e8\u06e6\u06e5\u06ec";
                     continue;
                 case -157487951:
-                    // Rebinds every row rather than only position i.
+                    // Rebinds every row rather than only the clicked position.
                     adapter.notifyDataSetChanged();
                     s = "\u06df\u06d7\u06d8\u06d8\u06e2\u06e4\u06d8\u06d8\u06e2\u06e1\u06e5\u06d8\u06d7\u06d9\u06e1\u06d8\u06dc\u06df\u06e7\u06d9\u06e8\u06e7\u06e4\u06db\u06ec\u06da\u06dc\u06da\u06e5\u06e0\u06d7\u06ec\u06e2\u06e5\u06d8\u06e5\u06eb\u06e6\u06ec\u06e6\u06e0";
                     continue;
@@ -52,10 +52,10 @@ class DanmuColorItemClickListener implements OnItemClickListener {
                     s = "\u06da\u06e0\u06e0\u06e5\u06eb\u06e5\u06eb\u06d6\u06d8\u06e6\u06d6\u06d6\u06d8\u06da\u06d7\u06eb\u06e7\u06ec\u06d8\u06d8\u06e6\u06eb\u06e1\u06d6\u06e5\u06d9\u06e2\u06e7\u06eb\u06d9\u06da\u06d7";
                     continue;
                 case 422692754:
-                    // i comes straight from the adapter. An out-of-range position throws
+                    // position comes straight from the adapter. An out-of-range position throws
                     // IndexOutOfBoundsException, and a non-ColorBean element throws
                     // ClassCastException.
-                    color = ((ColorBean) colorList.get(i)).getColor();
+                    color = ((ColorBean) colorList.get(position)).getColor();
                     s = "\u06eb\u06d8\u06e0\u06db\u06e4\u06e6\u06e5\u06e5\u06da\u06d7\u06e8\u06e6\u06df\u06dc\u06d8\u06df\u06dc\u06e5\u06e7\u06e1\u06e1\u06d6\u06da\u06e6\u06d8\u06d7\u06db\u06e5\u06d8\u06d6\u06d8\u06d7\u06eb\u06d9\u06e6\u06d8\u06df\u06d6\u06dc\u06d8\u06e0\u06db\u06db\u06d6\u06da\u06ec\u06e2\u06e5\u06da\u06d6\u06d6\u06d8\u06e2\u06e4\u06da\u06eb\u06e6\u06e1";
                     continue;
                 case 719131490:
