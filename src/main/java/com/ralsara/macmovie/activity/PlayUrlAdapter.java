@@ -51,10 +51,10 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06e6\u06ec\u06df\u06e6\u06e4\u06d8\u06d8\u06e6\u06e0\u06e2\u06db\u06dc\u06db\u06e0\u06e1\u06df\u06eb\u06e0\u06e6\u06e8\u06ec\u06ec\u06dc\u06e1\u06e4\u06eb\u06e2\u06e6\u06dc\u06dc\u06d8\u06d6\u06e5\u06da\u06e6\u06e7\u06dc\u06d8\u06e8\u06e1\u06d8\u06d8\u06d7\u06db\u06d7";
                     continue;
                 case -915158707:
-                    // 8 is View.GONE, so the indicator is removed from layout rather than only
+                    // GONE, so the indicator is removed from layout rather than only
                     // hidden. Rows are recycled, so visibility must be set on every bind or a
                     // reused row keeps the previous row's state.
-                    playingStatus.setVisibility(8);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06ec\u06e8\u06ec\u06e2\u06ec\u06e6\u06e1\u06eb\u06df\u06d8\u06e8\u06df\u06e2\u06d7\u06dc\u06e6\u06dc\u06e8\u06d8\u06d9\u06d8\u06e6\u06d8\u06db\u06e6\u06e5\u06d8\u06e4\u06eb\u06d6\u06df\u06e7\u06d6\u06d8\u06e4\u06e0\u06e6\u06d8\u06db\u06dc\u06e7\u06d8\u06e0\u06df\u06df\u06e6\u06d6\u06e5\u06d8\u06ec\u06da\u06e8\u06e7\u06df\u06e2\u06df\u06db\u06df\u06da\u06d8\u06db";
                     continue;
                 case -827369154:
@@ -126,9 +126,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                         }
                     }
                 case 307527138:
-                    // 0 is View.VISIBLE. It is set explicitly because a recycled holder may arrive
+                    // Set explicitly because a recycled holder may arrive
                     // with the indicator gone.
-                    playingStatus.setVisibility(0);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e7\u06e2\u06e7\u06da\u06d9\u06d8\u06da\u06e6\u06ec\u06eb\u06e0\u06e2\u06e2\u06d8\u06e7\u06d8\u06d8\u06e2\u06d6\u06e6\u06dc\u06d6\u06ec\u06e7\u06e7\u06d8\u06e4\u06e1\u06e7\u06e4\u06e6\u06ec\u06e8\u06d9";
                     continue;
                 case 439170098:
