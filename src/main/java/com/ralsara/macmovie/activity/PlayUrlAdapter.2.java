@@ -43,7 +43,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         while (true) {
             switch (T.hashCode() ^ 0xfb ^ 0x23e ^ 0x105 ^ 0xc6a0e61c) {
                 case -2044035043:
-                    text = (TextView) helper.findView(R.id.tv_url);
+                    text = helper.findView(R.id.tv_url);
                     T = "\u06db\u06d6\u06dc\u06d8\u06d6\u06db\u06e8\u06db\u06e7\u06dc\u06dc\u06ec\u06d8\u06e8\u06e1\u06d7\u06e1\u06e8\u06d9\u06e0\u06df\u06e7\u06e5\u06d9\u06ec\u06d6\u06e8\u06d8\u06e2\u06e2\u06e6\u06e8\u06e0\u06db\u06e2\u06e2\u06e5\u06d8\u06dc\u06e7\u06db\u06df\u06e1\u06dc\u06d8\u06e8\u06da\u06d6\u06db\u06df\u06e6";
                     break;
                 case -868355298:

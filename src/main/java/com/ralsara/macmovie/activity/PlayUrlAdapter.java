@@ -145,7 +145,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06eb\u06e2\u06dc\u06da\u06d6\u06e4\u06dc\u06e5\u06df\u06da\u06e7\u06e6\u06d8\u06dc\u06dc\u06d8\u06d8\u06e4\u06eb\u06d9\u06e0\u06d7\u06eb\u06ec\u06e4\u06d9\u06dc\u06e7\u06d8\u06e4\u06e1\u06df";
                     continue;
                 case 1528124550:
-                    urlView = (TextView) helper.findView(R.id.tv_url);
+                    urlView = helper.findView(R.id.tv_url);
                     state = "\u06eb\u06e0\u06dc\u06d8\u06e8\u06d9\u06d8\u06d8\u06e1\u06e7\u06d9\u06d6\u06e2\u06dc\u06d8\u06e1\u06e6\u06dc\u06e4\u06dc\u06e1\u06e7\u06d9\u06e5\u06e7\u06db\u06e5\u06e5\u06d9\u06dc\u06d8\u06e0\u06e7\u06e0\u06e5\u06d9\u06d9\u06e8\u06ec\u06db\u06dc\u06d8\u06e4\u06d6\u06dc\u06da";
                     continue;
                 case 2147480750:
