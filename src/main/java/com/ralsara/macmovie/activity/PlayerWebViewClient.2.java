@@ -19,13 +19,13 @@ class PlayerWebViewClient extends WebViewClient {
     final String title;
 
     /**
-     * playerInfoBean supplies the link features to match against. str is the title handed to
+     * playerInfoBean supplies the link features to match against. title is the title handed to
      * onSuccess unchanged, along with the matched URL.
      */
-    PlayerWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String str) {
+    PlayerWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
         this.activity = vodDetailOtherActivity;
         this.playerInfo = playerInfoBean;
-        this.title = str;
+        this.title = title;
     }
 
     /**
@@ -33,16 +33,16 @@ class PlayerWebViewClient extends WebViewClient {
      * the first match may reach onSuccess, which is why the flag is checked before it.
      */
     @Override
-    public void onLoadResource(WebView webView, String str) {
-        super.onLoadResource(webView, str);
+    public void onLoadResource(WebView webView, String resourceUrl) {
+        super.onLoadResource(webView, resourceUrl);
         // The try also covers canRedirectPlay and the listener's onSuccess. Any exception they
         // throw is swallowed here and never reaches the WebView.
         try {
             // new URL throws for strings it cannot parse, and the catch below turns that into
             // skipping this resource.
-            URL origin = new URL(str);
-            String str2 = origin.getProtocol() + "://" + origin.getHost();
-            String path = origin.getPath();
+            URL url = new URL(resourceUrl);
+            String origin = url.getProtocol() + "://" + url.getHost();
+            String path = url.getPath();
             // Created once per call and filled inside the check itself. The check must run at most
             // once per call, or scheme, host and path would repeat in the string.
             StringBuilder stringBuilder = new StringBuilder();
@@ -56,7 +56,7 @@ class PlayerWebViewClient extends WebViewClient {
                             switch (str4.hashCode() ^ 0xcd35f2fb) {
                                 case -877185734:
                                     // Matches the resource's scheme, host and path against the player's link features
-                                    str4 = VodUtils.canRedirectPlay(stringBuilder.append(str2).append(path).toString(),
+                                    str4 = VodUtils.canRedirectPlay(stringBuilder.append(origin).append(path).toString(),
                                             this.playerInfo.getLinkFeatures())
                                             ? "\u06ec\u06d9\u06e5\u06d8\u06dc\u06e1\u06e8\u06d8\u06df\u06da\u06e8\u06e0\u06d9\u06e8\u06d9\u06df\u06e0\u06d6\u06e2\u06d8\u06d8\u06d8\u06df\u06dc\u06e2\u06e6\u06e8\u06e6\u06e5\u06e8\u06d8\u06e0\u06e6\u06d7"
                                             : "\u06e8\u06da\u06e6\u06eb\u06d9\u06e2\u06db\u06d9\u06d8\u06e5\u06d6\u06e7\u06d8\u06d8\u06db\u06d6\u06d8\u06d7\u06d8\u06ec\u06e2\u06ec\u06e5\u06e5\u06da\u06d7\u06da\u06d9\u06e6\u06e4\u06e1\u06eb\u06df\u06d6\u06d7\u06ec\u06e4\u06dc\u06ec\u06d7\u06db\u06d9\u06e2\u06e1\u06e8\u06ec\u06d6\u06d8\u06e6\u06d8";
@@ -123,9 +123,9 @@ class PlayerWebViewClient extends WebViewClient {
                                     // after success is reported.
                                     VodDetailOtherActivity.access$6700(this.activity).stopLoading();
                                     VodDetailOtherActivity.access$6800(this.activity).cancel();
-                                    // str is the full resource URL, port and query included, not
+                                    // resourceUrl is the full resource URL, port and query included, not
                                     // the trimmed string used for matching.
-                                    VodDetailOtherActivity.access$6600(this.activity).onSuccess(str, this.title, this.playerInfo);
+                                    VodDetailOtherActivity.access$6600(this.activity).onSuccess(resourceUrl, this.title, this.playerInfo);
                                     return;
                                 default:
                                     continue;
