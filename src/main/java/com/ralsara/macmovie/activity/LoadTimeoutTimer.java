@@ -24,7 +24,7 @@ class LoadTimeoutTimer extends CountDownTimer {
      * onFinish.
      */
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
         String str = "\u06ec\u06e8\u06ec\u06eb\u06eb\u06e1\u06e7\u06e1\u06e7\u06d8\u06e1\u06eb\u06e5\u06e6\u06e4\u06e4\u06ec\u06eb\u06da\u06e0\u06e8\u06e1\u06d6\u06e7\u06e1\u06ec\u06e8\u06dc\u06dc\u06d8\u06db";
         while (true) {
             // Each case sets the next key, and the loop only leaves through a return case. A key
