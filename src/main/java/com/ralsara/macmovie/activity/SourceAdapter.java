@@ -58,14 +58,14 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     state = "\u06d6\u06d8\u06e1\u06db\u06e0\u06d8\u06d8\u06e6\u06e4\u06dc\u06d8\u06e5\u06e6\u06e0\u06db\u06d6\u06d8\u06d8\u06e5\u06e6\u06dc\u06d8\u06e2\u06e4\u06d6\u06eb\u06df\u06e8\u06e4\u06dc\u06d8\u06d8\u06e2\u06dc\u06dc\u06d8\u06d8\u06df\u06d6\u06e4\u06e0\u06e4\u06e8\u06e0\u06dc\u06da\u06eb\u06e0";
                     continue;
                 case -1725834490:
-                    tvSource = (TextView) holder.findView(R.id.tv_source);
+                    tvSource = holder.findView(R.id.tv_source);
                     state = "\u06e4\u06dc\u06e1\u06e2\u06e1\u06dc\u06d8\u06e8\u06ec\u06d7\u06d8\u06e6\u06d8\u06eb\u06e4\u06e6\u06d8\u06e5\u06ec\u06e4\u06ec\u06ec\u06da\u06e1\u06e4\u06dc\u06d8\u06e0\u06dc\u06eb\u06db\u06da\u06e1\u06d8";
                     continue;
                 case -1286932502:
                     state = "\u06d6\u06e7\u06e6\u06d8\u06d8\u06d9\u06d6\u06d8\u06db\u06d6\u06e0\u06e2\u06ec\u06e0\u06e5\u06e0\u06eb\u06e1\u06eb\u06d8\u06d8\u06ec\u06eb\u06e7\u06d8\u06e0\u06d6\u06ec\u06d6\u06d8\u06d8\u06e5\u06e5\u06e0\u06e2\u06db\u06ec\u06e4\u06e4\u06e0\u06e8\u06e8\u06da\u06d8\u06d9\u06d6\u06e6\u06d8\u06e4\u06db\u06eb\u06eb\u06eb\u06df\u06df\u06e7";
                     continue;
                 case -1072467720: {
-                    LinearLayout llSource = (LinearLayout) holder.findView(R.id.ll_source);
+                    LinearLayout llSource = holder.findView(R.id.ll_source);
                     state = "\u06e2\u06eb\u06dc\u06d8\u06e6\u06e1\u06d8\u06df\u06e4\u06eb\u06d7\u06dc\u06e6\u06d8\u06e6\u06e4\u06d9\u06e5\u06e1\u06e1\u06d8\u06da\u06d6\u06e8\u06e4\u06e2\u06df\u06e1\u06e2\u06e1\u06dc\u06e5\u06eb\u06e2\u06ec\u06d7\u06eb\u06d6\u06eb";
                     continue;
                 }
@@ -154,7 +154,7 @@ class SourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
                     // The only exit from the outer loop.
                     return;
                 case 1338105388:
-                    tvUrl = (TextView) holder.findView(R.id.tv_url);
+                    tvUrl = holder.findView(R.id.tv_url);
                     state = "\u06e4\u06ec\u06d7\u06e4\u06d8\u06e8\u06d8\u06e4\u06e0\u06eb\u06e2\u06d9\u06ec\u06dc\u06e6\u06e4\u06e6\u06da\u06da\u06d9\u06eb\u06ec\u06dc\u06e7\u06e0\u06d8\u06e8\u06eb\u06dc\u06e2\u06d8\u06d8\u06db\u06dc\u06e4\u06e5\u06e8\u06d9\u06ec\u06e0\u06da\u06d6\u06db\u06d8\u06d8";
                     continue;
                 case 1651371065:

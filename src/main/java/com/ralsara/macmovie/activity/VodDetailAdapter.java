@@ -45,7 +45,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             // the only way out.
             switch ((((str.hashCode() ^ 139) ^ 146) ^ 840) ^ -866541593) {
                 case -1433714133:
-                    remark = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remark = baseViewHolder.getView(R.id.tv_remarks);
                     str = "\u06d9\u06df\u06d8\u06eb\u06db\u06dc\u06d8\u06da\u06df\u06d9\u06e8\u06e5\u06d8\u06d8\u06e5\u06df\u06e7\u06e5\u06df\u06dc\u06da\u06e1\u06da\u06dc\u06e8\u06dc\u06e1\u06db\u06d7\u06d6";
                     break;
                 case -1424473426:
@@ -66,7 +66,7 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06da\u06e2\u06e8\u06eb\u06df\u06e4\u06d7\u06df\u06e4\u06d6\u06d7\u06e5\u06e4\u06e7\u06eb\u06e0\u06d8\u06d6\u06d8\u06dc\u06e6\u06d6\u06eb\u06dc\u06eb\u06db\u06dc\u06d6\u06d8\u06d9\u06d9\u06ec\u06d7\u06d6\u06eb\u06eb\u06e7\u06d9\u06e8\u06d8\u06e7\u06d8\u06eb\u06d7\u06d9";
                     break;
                 case 761613179:
-                    movieTitle = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    movieTitle = baseViewHolder.getView(R.id.tv_title);
                     str = "\u06e4\u06e8\u06e8\u06eb\u06e4\u06e4\u06df\u06e1\u06e7\u06d8\u06d7\u06d8\u06d8\u06e4\u06db\u06e2\u06e6\u06e2\u06e7\u06d8\u06dc\u06e6\u06ec\u06e6\u06d8\u06e1\u06e1\u06da\u06e8\u06d8\u06e7\u06eb\u06ec\u06d7\u06e0\u06e7\u06e0\u06e7\u06e6\u06e8\u06e2\u06ec\u06e7\u06e1\u06df\u06ec\u06e0\u06dc";
                     break;
                 case 1411146428:
@@ -84,11 +84,11 @@ class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06eb\u06df\u06e5\u06d8\u06e4\u06dc\u06e1\u06e0\u06e2\u06e2\u06e2\u06d9\u06ec\u06e0\u06e5\u06dc\u06df\u06e7\u06ec\u06e1\u06e2\u06e0\u06e2\u06e7\u06d8\u06d9\u06da\u06e8\u06d6\u06e2\u06e5\u06d8\u06dc\u06e1\u06e1\u06d7\u06e2\u06df\u06d8\u06e2\u06eb\u06eb\u06e5\u06e2\u06ec\u06da\u06e8\u06e5\u06d8\u06e6\u06d8\u06e2\u06e8\u06d9\u06eb\u06d9\u06e7";
                     break;
                 case 2013223496:
-                    movieSub = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    movieSub = baseViewHolder.getView(R.id.tv_sub);
                     str = "\u06e0\u06d8\u06e2\u06d6\u06d7\u06e2\u06e2\u06d6\u06e6\u06e4\u06ec\u06e1\u06d8\u06e7\u06d9\u06d7\u06d6\u06e6\u06db\u06d9\u06df\u06e1\u06e7\u06e1\u06df\u06df\u06d8\u06e7\u06e7\u06e0\u06eb\u06e2\u06d9\u06e2\u06eb\u06db\u06dc\u06e7\u06ec\u06db\u06d9\u06e2\u06df";
                     break;
                 case 2116147800:
-                    pic = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    pic = baseViewHolder.getView(R.id.iv_movie);
                     str = "\u06d7\u06da\u06eb\u06ec\u06eb\u06d7\u06e1\u06e6\u06e5\u06e4\u06e6\u06d8\u06d8\u06d6\u06df\u06df\u06e8\u06e0\u06e0\u06da\u06e5\u06e8\u06d8\u06da\u06da\u06e5\u06eb\u06e1\u06e4\u06e0\u06e5";
                     break;
             }
