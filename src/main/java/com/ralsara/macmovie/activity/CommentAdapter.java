@@ -61,11 +61,11 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
             // runs next.
             dispatch: switch (lett.hashCode() ^ 0x1f8 ^ 0x1b5 ^ 0x254 ^ 0xe50ed831) {
                 case -1810013165:
-                    flBackground = (FrameLayout) helper.findView(R.id.fl_bg);
+                    flBackground = helper.findView(R.id.fl_bg);
                     lett = "\u06db\u06df\u06ec\u06dc\u06dc\u06e1\u06d8\u06df\u06d8\u06da\u06ec\u06db\u06d8\u06db\u06da\u06ec\u06df\u06e7\u06d9\u06d7\u06e5\u06e6\u06e8\u06e1\u06eb\u06e1\u06e8\u06d6\u06d7\u06da\u06e8\u06d8\u06e0\u06e6\u06e2\u06d8\u06da\u06dc\u06d8\u06d6\u06d7\u06e7\u06d7\u06d7\u06e8\u06d8\u06d9\u06e4\u06df\u06e6\u06e7\u06dc\u06d8";
                     continue;
                 case -1740712861:
-                    ivCommentBg = (ImageView) helper.findView(R.id.iv_comment_bg);
+                    ivCommentBg = helper.findView(R.id.iv_comment_bg);
                     lett = "\u06db\u06e7\u06ec\u06df\u06e8\u06eb\u06e6\u06dc\u06d8\u06eb\u06df\u06ec\u06d6\u06dc\u06eb\u06e5\u06db\u06d6\u06e2\u06e2\u06e1\u06d8\u06ec\u06d9\u06d6\u06ec\u06e4\u06dc\u06d6\u06e2\u06e6";
                     continue;
                 case -1609024148:
@@ -138,7 +138,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     lett = "\u06da\u06e0\u06e7\u06df\u06d8\u06e6\u06d8\u06d9\u06e4\u06e8\u06d8\u06e6\u06dc\u06d7\u06e6\u06e8\u06e0\u06e2\u06da\u06eb\u06e4\u06e5\u06e1\u06d8\u06eb\u06d9\u06dc\u06d8\u06e2\u06e0\u06e7\u06eb\u06db\u06ec\u06e8\u06e4\u06e7\u06e0\u06da\u06e0\u06dc\u06d8\u06d6\u06d8\u06e8\u06df\u06e1\u06eb\u06e4\u06e5\u06dc\u06eb\u06e4\u06d7\u06dc\u06e7\u06db\u06dc\u06d8";
                     continue;
                 case -641370418:
-                    tvAvatar = (TextView) helper.findView(R.id.tv_avatar);
+                    tvAvatar = helper.findView(R.id.tv_avatar);
                     lett = "\u06e2\u06ec\u06e6\u06dc\u06e6\u06e1\u06d8\u06e0\u06e7\u06e1\u06d7\u06d7\u06e5\u06ec\u06eb\u06e5\u06d8\u06ec\u06e8\u06da\u06d8\u06d9\u06e5\u06d8\u06e1\u06d7\u06e5\u06d8\u06e1\u06e4\u06da\u06e6\u06e1\u06df\u06ec\u06e6\u06d6\u06d8\u06e1\u06e7\u06e8\u06d8\u06eb\u06ec\u06e1\u06e7\u06e5\u06e0";
                     continue;
                 case -620367154:
@@ -163,7 +163,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     lett = "\u06e5\u06ec\u06e5\u06df\u06e7\u06d9\u06e1\u06da\u06e8\u06e7\u06e7\u06e8\u06d8\u06e0\u06d9\u06e7\u06d6\u06ec\u06e0\u06e4\u06df\u06e1\u06dc\u06d6\u06d6\u06d6\u06d8\u06e8\u06e7\u06da\u06df\u06e4\u06e0\u06d8\u06d8\u06da\u06da";
                     continue;
                 case 108359984:
-                    tvTime = (TextView) helper.findView(R.id.tv_time);
+                    tvTime = helper.findView(R.id.tv_time);
                     lett = "\u06ec\u06ec\u06e6\u06e8\u06eb\u06d6\u06ec\u06d9\u06eb\u06e6\u06d6\u06d8\u06d9\u06db\u06db\u06e7\u06eb\u06e5\u06d8\u06e5\u06e6\u06d9\u06e7\u06e0\u06d7\u06dc\u06e0\u06e8\u06d9\u06eb\u06e1\u06e5\u06eb\u06d6\u06da\u06da";
                     continue;
                 case 325729618:
@@ -173,7 +173,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     lett = "\u06df\u06d8\u06e7\u06eb\u06d6\u06dc\u06da\u06e5\u06d6\u06e2\u06d6\u06dc\u06d8\u06e8\u06da\u06e1\u06e1\u06ec\u06e6\u06d8\u06e1\u06dc\u06eb\u06e4\u06d7\u06d6\u06df\u06ec\u06e6\u06e4\u06d7\u06e6\u06d8\u06d8\u06da\u06dc\u06d7\u06e0\u06da\u06d8\u06ec\u06d7\u06d9\u06d8\u06e7\u06d8\u06e2\u06ec\u06e6\u06d9\u06e0\u06e2\u06e4\u06da\u06d8\u06d8\u06ec\u06d9";
                     continue;
                 case 388531050:
-                    tvName = (TextView) helper.findView(R.id.tv_name);
+                    tvName = helper.findView(R.id.tv_name);
                     lett = "\u06e6\u06e8\u06e1\u06d8\u06e1\u06e5\u06e1\u06d8\u06d9\u06db\u06d8\u06dc\u06e1\u06d6\u06d8\u06e0\u06dc\u06e8\u06d9\u06eb\u06e5\u06d8\u06e2\u06e2\u06eb\u06e5\u06e0\u06d6\u06d7\u06e6\u06d6\u06d8\u06df\u06d6\u06d8";
                     continue;
                 case 571376698:
@@ -187,7 +187,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     lett = "\u06db\u06db\u06e2\u06e0\u06e7\u06e6\u06e6\u06da\u06e8\u06da\u06eb\u06d7\u06d9\u06dc\u06e4\u06e4\u06d6\u06d8\u06d6\u06e4\u06da\u06e2\u06ec\u06dc\u06e5\u06d6\u06e6\u06d8\u06e4\u06eb\u06df\u06e2\u06d8\u06e1\u06d8\u06d8\u06d6\u06df\u06df\u06db\u06eb\u06e0\u06e0\u06e4\u06dc\u06da\u06d9\u06df\u06da\u06eb\u06da\u06e2\u06e7\u06e8\u06db\u06eb";
                     continue;
                 case 917034638:
-                    tvComment = (TextView) helper.findView(R.id.tv_comment);
+                    tvComment = helper.findView(R.id.tv_comment);
                     lett = "\u06ec\u06e6\u06db\u06e0\u06e6\u06e6\u06d8\u06e6\u06e6\u06e8\u06d8\u06e7\u06dc\u06ec\u06e0\u06d8\u06db\u06e7\u06e0\u06e0\u06db\u06d7\u06dc\u06d8\u06db\u06eb\u06df\u06df\u06e7\u06e0\u06ec\u06d7\u06d9\u06e7\u06d6\u06ec\u06dc\u06d8\u06dc\u06d8\u06db\u06d6\u06e0\u06e1\u06da\u06d6\u06d8\u06e8\u06d6\u06d8\u06df\u06df\u06df";
                     continue;
                 case 925957168:
@@ -197,7 +197,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     lett = "\u06d7\u06eb\u06e5\u06e5\u06da\u06e1\u06e1\u06e0\u06d6\u06d8\u06e5\u06d6\u06e6\u06df\u06e6\u06dc\u06d8\u06e5\u06ec\u06d9\u06e2\u06e5\u06e1\u06eb\u06e2\u06e6\u06d8\u06d9\u06e6\u06d6\u06e4\u06db\u06db\u06d9\u06e6\u06e5\u06da\u06da\u06e5\u06d8\u06e6\u06e7\u06d8\u06e7\u06d7\u06e8\u06d8";
                     continue;
                 case 1196866557:
-                    ivAvatar = (ImageView) helper.findView(R.id.iv_avatar);
+                    ivAvatar = helper.findView(R.id.iv_avatar);
                     lett = "\u06d7\u06d6\u06db\u06d8\u06d9\u06e5\u06d8\u06e4\u06e8\u06d6\u06da\u06e0\u06d8\u06d8\u06db\u06e6\u06e6\u06e8\u06e7\u06e4\u06e4\u06da\u06e6\u06e6\u06db\u06e4\u06ec\u06e5\u06df\u06d7\u06d6\u06df\u06e2\u06d8\u06d8\u06d6\u06dc\u06e5\u06d8\u06dc\u06df\u06e2\u06dc\u06e7\u06e8\u06da\u06e4\u06df\u06d7\u06e2\u06d8";
                     continue;
                 case 1272349554:

@@ -41,7 +41,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                 case -2089686711:
                     // A row layout that has no view with this id makes the later setText and
                     // setTextColor calls on tvSource fail.
-                    tvSource = (TextView) helper.findView(R.id.tv_source);
+                    tvSource = helper.findView(R.id.tv_source);
                     pos = "\u06d6\u06e5\u06db\u06df\u06ec\u06e7\u06d9\u06e8\u06da\u06d6\u06d7\u06e8\u06d8\u06e5\u06e0\u06da\u06df\u06d9\u06dc\u06e8\u06eb\u06e1\u06da\u06e6\u06d7\u06da\u06e4\u06e8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06d7\u06e2\u06e4\u06e8\u06e5\u06d8\u06df\u06d8\u06d6\u06d8\u06df\u06ec\u06e8\u06db\u06db\u06d6\u06d8\u06df\u06e2\u06e1";
                     break;
                 case -1833526535:
@@ -78,7 +78,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     break;
                 case 396703644:
                     // llSource is found here, but none of the steps shown use it after this.
-                    llSource = (LinearLayout) helper.findView(R.id.ll_source);
+                    llSource = helper.findView(R.id.ll_source);
                     pos = "\u06d7\u06d8\u06e7\u06d9\u06e7\u06d8\u06e8\u06d6\u06e8\u06dc\u06dc\u06d8\u06d8\u06ec\u06e5\u06da\u06d8\u06e0\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e6\u06d8\u06d6\u06d8\u06d7\u06dc\u06e5\u06d8\u06df\u06eb\u06e2\u06dc\u06d9\u06d7\u06d7\u06e5\u06e6";
                     break;
                 case 711056649:
@@ -91,7 +91,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     pos = "\u06d9\u06d7\u06e5\u06da\u06df\u06e1\u06e8\u06e1\u06d9\u06d9\u06e4\u06e7\u06d6\u06ec\u06e5\u06e5\u06e8\u06e1\u06d8\u06ec\u06e2\u06e5\u06d8\u06e1\u06d9\u06e7\u06e2\u06da\u06d9\u06e6\u06e6";
                     break;
                 case 1114233767:
-                    tvUrl = (TextView) helper.findView(R.id.tv_url);
+                    tvUrl = helper.findView(R.id.tv_url);
                     pos = "\u06d6\u06db\u06eb\u06d8\u06e6\u06d6\u06d8\u06e5\u06ec\u06d6\u06d8\u06da\u06d6\u06d7\u06d9\u06dc\u06e5\u06d8\u06d7\u06e8\u06e4\u06d9\u06e1\u06ec\u06eb\u06e2\u06e7\u06ec\u06db\u06ec\u06e4\u06e5\u06e7\u06d8\u06db\u06d6\u06d8\u06df\u06db\u06d6\u06d8\u06da\u06e5\u06d6\u06db\u06e5\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06e5\u06e8\u06df\u06e7\u06e8\u06e1\u06ec\u06da\u06e5";
                     break;
                 case 1143822319:
