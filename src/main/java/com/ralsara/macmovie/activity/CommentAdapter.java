@@ -31,12 +31,12 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
     /**
-     * item_comment is the row layout id handed to BaseQuickAdapter. The list is passed straight to
+     * layoutResId is the row layout id handed to BaseQuickAdapter. The list is passed straight to
      * the base adapter as its data.
      */
-    CommentAdapter(final VodDetailActivity aThis, final int item_comment, final List<CommentBean> list) {
-        super(item_comment, list);
-        this.activity = aThis;
+    CommentAdapter(final VodDetailActivity activity, final int layoutResId, final List<CommentBean> list) {
+        super(layoutResId, list);
+        this.activity = activity;
     }
 
     @Override
