@@ -103,9 +103,9 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     state = "\u06e5\u06e1\u06db\u06e2\u06e7\u06eb\u06e0\u06d8\u06db\u06e0\u06dc\u06e8\u06d8\u06d8\u06dc\u06e5\u06d8\u06db\u06eb\u06df\u06e7\u06e7\u06d7\u06d6\u06db\u06e5\u06e8\u06d7\u06da\u06dc\u06d9\u06e8\u06d8\u06e1\u06d7\u06df\u06ec\u06eb\u06e0";
                     continue;
                 case 1448852847:
-                    // 0 is LinearLayoutManager.HORIZONTAL, and false keeps the item order
+                    // false keeps the item order
                     // unreversed.
-                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.outer.vodDetailActivity), 0, false));
+                    rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.outer.vodDetailActivity), LinearLayoutManager.HORIZONTAL, false));
                     state = "\u06e6\u06e2\u06df\u06eb\u06d7\u06e8\u06d7\u06d6\u06e5\u06d8\u06e4\u06d9\u06e6\u06d8\u06da\u06e2\u06dc\u06eb\u06e1\u06db\u06db\u06e1\u06d8\u06e6\u06e8\u06e7\u06e6\u06e5\u06dc\u06da\u06e7\u06d8\u06d8\u06d8\u06e7\u06d8\u06d8\u06da\u06d8\u06e1\u06d8\u06d6\u06e6\u06dc\u06d8\u06d8\u06e5\u06df";
                     continue;
                 case 1590134905:
