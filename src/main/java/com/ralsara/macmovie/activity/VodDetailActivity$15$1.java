@@ -66,7 +66,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     state = "\u06eb\u06e5\u06e6\u06d8\u06d6\u06d9\u06e0\u06e7\u06da\u06df\u06e0\u06da\u06dc\u06d8\u06d7\u06d6\u06d8\u06d8\u06e1\u06e8\u06e7\u06d6\u06dc\u06e6\u06e6\u06e8\u06e5\u06eb\u06e0\u06e7\u06d8\u06ec\u06e2\u06e0\u06eb\u06dc\u06d8\u06d7\u06db\u06e2\u06e2\u06da\u06d6\u06d8\u06db\u06e6\u06dc\u06d8";
                     continue;
                 case -1265203360:
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06e5\u06db\u06dc\u06d8\u06dc\u06d9\u06e0\u06df\u06eb\u06da\u06d7\u06e1\u06ec\u06d6\u06e7\u06d8\u06e4\u06e5\u06e6\u06d8\u06d6\u06e5\u06df\u06e4\u06d6\u06e6\u06df\u06d9\u06e4\u06e1\u06df\u06e5\u06e4\u06da\u06d9\u06d6\u06dc\u06d7";
                     continue;
                 case -1189091301:
@@ -99,7 +99,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06e2\u06dc\u06e5\u06e2\u06df\u06d7\u06e1\u06d8\u06d9\u06e8\u06d8\u06e6\u06eb\u06e6\u06d8\u06e5\u06e7\u06e1\u06d8\u06e1\u06d6\u06db\u06d7\u06eb\u06dc\u06e6\u06da\u06db\u06e0\u06e1\u06db\u06e5\u06e0\u06e4\u06ec\u06db\u06d7\u06e8\u06e7\u06e5\u06eb\u06e8\u06d8\u06d8\u06e0\u06e5\u06dc\u06db\u06e0\u06d6\u06d8";
                     continue;
                 case 169667578:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06e5\u06e1\u06db\u06e2\u06e7\u06eb\u06e0\u06d8\u06db\u06e0\u06dc\u06e8\u06d8\u06d8\u06dc\u06e5\u06d8\u06db\u06eb\u06df\u06e7\u06e7\u06d7\u06d6\u06db\u06e5\u06e8\u06d7\u06da\u06dc\u06d9\u06e8\u06d8\u06e1\u06d7\u06df\u06ec\u06eb\u06e0";
                     continue;
                 case 1448852847:
@@ -117,7 +117,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1596471851:
                     return;
                 case 1770504437:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06e2\u06e7\u06e7\u06db\u06e8\u06e8\u06eb\u06e5\u06e2\u06e2\u06d9\u06e0\u06e5\u06e4\u06e4\u06eb\u06d9\u06e8\u06e6\u06e7\u06d8\u06d9\u06e8\u06dc\u06d9\u06e0\u06db\u06e4\u06e1\u06eb\u06d8\u06e0\u06e4\u06e6\u06e1\u06da";
                     continue;
                 default:
