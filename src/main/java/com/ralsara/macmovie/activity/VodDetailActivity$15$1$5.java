@@ -10,14 +10,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * it was built with.
  */
 class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final VodDetailActivity$15$1 this$2;
-    final /* synthetic */ EditText val$etDanmu;
-    final /* synthetic */ BottomDialog val$dialog;
+    final VodDetailActivity$15$1 outer;
+    final EditText etDanmu;
+    final BottomDialog dialog;
 
     VodDetailActivity$15$1$5(VodDetailActivity$15$1 listener, EditText editText, BottomDialog dialog) {
-        this.this$2 = listener;
-        this.val$etDanmu = editText;
-        this.val$dialog = dialog;
+        this.outer = listener;
+        this.etDanmu = editText;
+        this.dialog = dialog;
     }
 
     @Override
@@ -35,7 +35,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                     state = "\u06db\u06e8\u06d6\u06d8\u06e8\u06e0\u06e6\u06eb\u06d7\u06e0\u06d8\u06e1\u06e7\u06e8\u06eb\u06d7\u06df\u06df\u06d8\u06d8\u06e4\u06e8\u06e7\u06e2\u06e5\u06e8\u06d8\u06eb\u06e1\u06d8\u06e2\u06e6\u06dc\u06d8\u06d7\u06ec\u06e2\u06d9\u06e7\u06d9\u06e5\u06dc\u06dc\u06d7\u06eb\u06e6";
                     continue;
                 case -95391235:
-                    VodDetailActivity.access$3300(this.this$2.outer.vodDetailActivity, danmu, this.val$dialog);
+                    VodDetailActivity.access$3300(this.outer.outer.vodDetailActivity, danmu, this.dialog);
                     state = "\u06df\u06d9\u06d7\u06d7\u06eb\u06da\u06d9\u06dc\u06e5\u06d8\u06e4\u06dc\u06e6\u06d8\u06e1\u06d6\u06d6\u06d8\u06dc\u06e1\u06e8\u06d8\u06d7\u06eb\u06e0\u06e0\u06e8\u06e1\u06e2\u06d7\u06e0\u06d9\u06dc\u06e8\u06d8\u06d8\u06e8\u06e5\u06d6\u06e4\u06d6\u06d8\u06e1\u06e1\u06e6\u06da\u06e0\u06d9\u06db\u06d6\u06e1\u06d8\u06d8\u06eb\u06e7\u06db\u06da\u06df\u06ec\u06e0\u06e1\u06d8";
                     continue;
                 case 1707194168:
@@ -46,7 +46,7 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
                 case 2059012486:
                     // The text is read when the click happens, not when the dialog is bound, so it
                     // holds what is typed at that moment.
-                    danmu = this.val$etDanmu.getText().toString();
+                    danmu = this.etDanmu.getText().toString();
                     state = "\u06e5\u06e2\u06ec\u06eb\u06e2\u06dc\u06e8\u06d8\u06e1\u06d8\u06d9\u06db\u06da\u06ec\u06db\u06e1\u06d8\u06eb\u06e6\u06dc\u06d9\u06da\u06da\u06d8\u06d8\u06e4\u06da\u06e4\u06e7\u06eb\u06d9\u06dc\u06d8\u06d6\u06eb\u06d9\u06e2";
                     continue;
                 default:
