@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -61,10 +62,10 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                 while (true) {
                                     switch (actionState.hashCode() ^ 0x3f64a9fd) {
                                         case -283823442:
-                                            // This is the only choice that depends on input. 6 is
-                                            // EditorInfo.IME_ACTION_SEND, so the Send key and
-                                            // every other action take different paths.
-                                            actionState = i == 6
+                                            // This is the only choice that depends on input. The
+                                            // Done key and every other action take different
+                                            // paths.
+                                            actionState = i == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e4\u06eb\u06e8\u06d8\u06e5\u06e4\u06df\u06e7\u06df\u06e7\u06eb\u06e8\u06e6\u06d8\u06e0\u06e4\u06e4\u06ec\u06e8\u06e6\u06d9\u06dc\u06db\u06df\u06d7\u06e0\u06e8\u06e5\u06dc\u06d8\u06d6\u06ec\u06e5\u06db\u06df\u06d9\u06dc\u06ec\u06eb"
                                                     : "\u06e6\u06e0\u06e6\u06d8\u06e4\u06d9\u06d6\u06d8\u06eb\u06da\u06d6\u06eb\u06e4\u06e8\u06d8\u06e7\u06dc\u06e1\u06dc\u06e7\u06e5\u06ec\u06d6\u06da\u06e6\u06e1\u06dc\u06d8\u06d6\u06e5\u06e8\u06d8\u06db\u06d8\u06e5";
                                             continue;
