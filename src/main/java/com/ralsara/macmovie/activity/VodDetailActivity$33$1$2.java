@@ -8,29 +8,29 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 outer;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
     /**
      * Keeps the field the text is read from and the dialog passed on with it. Both stay fixed for
      * the listener's lifetime.
      */
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 component1, TextView textView, BottomDialog bottomDialog) {
-        this.outer = component1;
-        tvSend = textView;
+    VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView textView, BottomDialog bottomDialog) {
+        this.outer = outer;
+        etComment = textView;
         dialog = bottomDialog;
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Stays null until case 1281163351 reads the field. Any step that runs before that read
         // sees null.
-        String obj = null;
+        String comment = null;
         // Flattened control flow: the hash of the current state string picks the next step.
         String str = "\u06ec\u06e5\u06e8\u06df\u06e5\u06e1\u06d8\u06e4\u06d8\u06e7\u06d7\u06db\u06e8\u06d8\u06ec\u06dc\u06e2\u06e5\u06da\u06d7\u06db\u06df\u06e4\u06eb\u06e8\u06e7\u06ec\u06eb\u06d6\u06d8\u06e1\u06e5\u06e2\u06da\u06d6\u06db\u06d7\u06e8\u06ec\u06db\u06dc\u06e6\u06d8\u06eb\u06da\u06e5\u06d8\u06e8\u06e0\u06e1\u06d8\u06e2\u06df\u06db\u06df\u06db\u06e8\u06df\u06d8\u06e5";
         // This is returned as the handled flag. True tells the TextView the editor action was
         // consumed; false lets default handling continue.
-        boolean z = false;
+        boolean handled = false;
         stateLoop:
         while (true) {
             // In this switch, continue runs the next state, while break leaves the switch and
@@ -40,7 +40,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     str = "\u06ec\u06e4\u06e4\u06dc\u06e0\u06da\u06d7\u06e8\u06d6\u06e0\u06e8\u06d6\u06d8\u06e1\u06e0\u06e1\u06d9\u06e7\u06e6\u06d7\u06d9\u06dc\u06e1\u06d8\u06d8\u06e1\u06e2\u06e2\u06da\u06d7\u06e1\u06d8\u06d6\u06df\u06df\u06df\u06e7\u06dc\u06e6\u06da\u06dc\u06d7\u06e2\u06ec";
                     continue;
                 case -1296990909:
-                    z = false;
+                    handled = false;
                     break;
                 case -664788239: {
                     // Restarts from this string on every entry, so the nested machine keeps no
@@ -65,7 +65,7 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                                             // This is the only choice that depends on input. The
                                             // Done key and every other action take different
                                             // paths.
-                                            actionState = i == EditorInfo.IME_ACTION_DONE
+                                            actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e4\u06eb\u06e8\u06d8\u06e5\u06e4\u06df\u06e7\u06df\u06e7\u06eb\u06e8\u06e6\u06d8\u06e0\u06e4\u06e4\u06ec\u06e8\u06e6\u06d9\u06dc\u06db\u06df\u06d7\u06e0\u06e8\u06e5\u06dc\u06d8\u06d6\u06ec\u06e5\u06db\u06df\u06d9\u06dc\u06ec\u06eb"
                                                     : "\u06e6\u06e0\u06e6\u06d8\u06e4\u06d9\u06d6\u06d8\u06eb\u06da\u06d6\u06eb\u06e4\u06e8\u06d8\u06e7\u06dc\u06e1\u06dc\u06e7\u06e5\u06ec\u06d6\u06da\u06e6\u06e1\u06dc\u06d8\u06d6\u06e5\u06e8\u06d8\u06db\u06d8\u06e5";
                                             continue;
@@ -97,9 +97,9 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     str = "\u06e2\u06d9\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06e5\u06db\u06e2\u06e6\u06e5\u06e2\u06d9\u06e5\u06e7\u06d8\u06e1\u06da\u06ec\u06ec\u06d7\u06d6\u06d7\u06df\u06dc\u06e0\u06e4\u06d7\u06e1\u06e4\u06e4\u06e6\u06dc\u06d8\u06e8\u06e1\u06e8\u06db\u06d7\u06ec\u06e4\u06e0\u06dc\u06d8\u06e4\u06da\u06d8\u06e1\u06e5\u06e1";
                     continue;
                 case 255544707:
-                    // Passes the text together with the dialog to the activity. obj is null here
+                    // Passes the text together with the dialog to the activity. comment is null here
                     // unless the read step ran first.
-                    VodDetailActivity.access$4800(outer.this$1.this$0, obj, dialog);
+                    VodDetailActivity.access$4800(outer.this$1.this$0, comment, dialog);
                     str = "\u06e8\u06da\u06da\u06e8\u06e4\u06d6\u06d8\u06e4\u06e8\u06d8\u06d8\u06e6\u06e4\u06e7\u06e0\u06e7\u06dc\u06d9\u06e8\u06e1\u06e5\u06db\u06d6\u06d8\u06eb\u06d6\u06db\u06eb\u06d7\u06e8\u06d8\u06e2\u06e6\u06eb\u06d9\u06e2\u06d6\u06d8\u06e2\u06db\u06d6";
                     continue;
                 case 477289391:
@@ -107,12 +107,12 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                     continue;
                 case 1070349152:
                     // Marks the action as handled; the shared return below reports it.
-                    z = true;
+                    handled = true;
                     break;
                 case 1281163351:
                     // Read when the action fires, so the latest typed text is used. Empty text
                     // comes through as an empty string and is not checked here.
-                    obj = tvSend.getText().toString();
+                    comment = etComment.getText().toString();
                     str = "\u06e6\u06e2\u06dc\u06d8\u06d7\u06ec\u06e0\u06d7\u06e4\u06d6\u06e4\u06da\u06db\u06e0\u06e1\u06e6\u06d9\u06d6\u06dc\u06e7\u06e2\u06db\u06e4\u06eb\u06e5\u06d8\u06eb\u06e2\u06d9\u06e4\u06d6\u06e1\u06ec\u06df\u06eb\u06df\u06e5";
                     continue;
                 case 2008834089:
@@ -121,9 +121,9 @@ class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
                 default:
                     continue;
             }
-            // Reached only through a break above, after z was set in case -1296990909 or
+            // Reached only through a break above, after handled was set in case -1296990909 or
             // 1070349152.
-            return z;
+            return handled;
         }
     }
 }
