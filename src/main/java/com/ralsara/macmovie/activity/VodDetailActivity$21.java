@@ -24,7 +24,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
     final /* synthetic */ VodDetailActivity this$0;
 
     /**
-     * Reports how many titles to lay out. The loop ends only by returning intSwitchValue, which is
+     * Reports how many titles to lay out. The loop ends only by returning count, which is
      * set either to 0 or to titleCount. The navigator then builds that many title views and calls
      * getTitleView with indexes 0 through count minus one.
      */
@@ -32,7 +32,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
     public int getCount() {
         String switchData = "\u06e8\u06e2\u06dc\u06d8\u06ec\u06e4\u06eb\u06d6\u06e6\u06d8\u06d9\u06d7\u06dc\u06d6\u06d6\u06d6\u06d8\u06da\u06d7\u06e1\u06d9\u06d7\u06e5\u06ec\u06d7\u06e5\u06e2\u06e6\u06e1\u06e4\u06d7\u06ec\u06e7\u06e6\u06d9\u06e8\u06db\u06da\u06e7\u06e4\u06d7\u06da\u06df\u06d8\u06d8";
         int titleCount = 0;
-        int intSwitchValue = 0;
+        int count = 0;
 
         outer:
         while(true) {
@@ -56,7 +56,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     continue;
                 }
                 case -1241663348: {
-                    return intSwitchValue;
+                    return count;
                 }
                 case -754653122: {
                     switchData = "\u06d8\u06e7\u06e6\u06e7\u06e2\u06d8\u06df\u06e0\u06eb\u06da\u06db\u06e1\u06d8\u06df\u06d9\u06e1\u06e0\u06dc\u06e1\u06d8\u06da\u06e4\u06e0\u06d8\u06d6\u06d6\u06d8\u06e8\u06da\u06db\u06e0\u06e1\u06d8";
@@ -124,13 +124,13 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     switchData = "\u06e5\u06da\u06dc\u06db\u06e1\u06eb\u06e6\u06da\u06e0\u06e6\u06d8\u06e1\u06db\u06df\u06e8\u06dc\u06e7\u06d6\u06e6\u06e1\u06e2\u06da\u06e4\u06d7\u06e7\u06e1\u06d7\u06eb\u06d8\u06e6\u06d8\u06d9\u06e8\u06d8\u06d8\u06e2\u06d7\u06d8\u06d8\u06eb\u06e4\u06dc\u06d8\u06e7\u06e0\u06e5\u06d8\u06e5\u06e4\u06da\u06db\u06e8\u06e0\u06dc\u06db\u06e5\u06d8\u06da\u06d9\u06e6\u06d8";
                     // A count of 0 leaves the bar with no tabs, and getTitleView is then never
                     // called.
-                    intSwitchValue = 0;
+                    count = 0;
                     continue;
                 }
                 case 1108597284: {
                     switchData = "\u06dc\u06e2\u06d6\u06d8\u06da\u06d8\u06d8\u06d8\u06e4\u06d7\u06da\u06e6\u06e6\u06d8\u06d7\u06e5\u06d6\u06d8\u06ec\u06e2\u06e1\u06e7\u06e4\u06e1\u06e0\u06d7\u06dc\u06d6\u06d8\u06e1\u06d8\u06dc\u06dc\u06e2\u06eb\u06e8\u06d8\u06e4\u06dc\u06e1\u06d8";
                     // Copies titleCount into the value that is returned.
-                    intSwitchValue = titleCount;
+                    count = titleCount;
                     continue;
                 }
                 default: {
