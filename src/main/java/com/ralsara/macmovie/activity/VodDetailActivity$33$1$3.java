@@ -13,8 +13,8 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
     /**
      * Holds the input field and the dialog used by every click.
      */
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 component1, EditText editText, BottomDialog bottomDialog) {
-        this.outer = component1;
+    VodDetailActivity$33$1$3(VodDetailActivity$33$1 outer, EditText editText, BottomDialog bottomDialog) {
+        this.outer = outer;
         etComment = editText;
         dialog = bottomDialog;
     }
@@ -22,7 +22,7 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Null until case 1525294544 reads the field.
-        String obj = null;
+        String comment = null;
         // Flattened control flow: the hash of the current state string picks the next step.
         String str = "\u06ec\u06e8\u06df\u06e2\u06da\u06e5\u06e5\u06d8\u06e6\u06d8\u06eb\u06dc\u06df\u06e0\u06e8\u06eb\u06db\u06e4\u06e8\u06d6\u06e7\u06e8\u06d8\u06e8\u06d7\u06dc\u06d8\u06e8\u06d8\u06e1\u06da\u06df\u06e7\u06e7\u06e1\u06d8\u06d8\u06da\u06d8\u06e0\u06d8\u06ec\u06ec\u06d6\u06d7\u06e4";
         while (true) {
@@ -31,15 +31,15 @@ class VodDetailActivity$33$1$3 implements View.OnClickListener {
                     str = "\u06db\u06e6\u06d7\u06e7\u06e6\u06d8\u06e0\u06eb\u06e8\u06d8\u06d9\u06e2\u06d6\u06d8\u06eb\u06d8\u06d9\u06e8\u06df\u06e5\u06eb\u06e8\u06da\u06e5\u06e5\u06d7\u06e7\u06d7\u06e0\u06e2\u06e0\u06dc\u06d8\u06ec\u06e1\u06e1\u06d8\u06db\u06eb\u06e8\u06d7\u06da\u06e7\u06da\u06e1\u06df\u06d7\u06e8\u06da\u06e8\u06d7\u06d8\u06df\u06d6\u06da\u06e4\u06da";
                     continue;
                 case 1512057827:
-                    // Hands the comment text and the dialog to the activity. obj is null here if
+                    // Hands the comment text and the dialog to the activity. comment is null here if
                     // this step runs before the read.
-                    VodDetailActivity.access$4800(outer.this$1.this$0, obj, dialog);
+                    VodDetailActivity.access$4800(outer.this$1.this$0, comment, dialog);
                     str = "\u06db\u06eb\u06df\u06d9\u06d8\u06df\u06ec\u06e8\u06d8\u06df\u06e1\u06e5\u06e7\u06d7\u06da\u06e4\u06d9\u06ec\u06ec\u06ec\u06e8\u06d8\u06da\u06d6\u06e0\u06e0\u06df\u06e1\u06dc\u06da\u06d7\u06d9\u06e1\u06d8\u06e5\u06d6\u06e1";
                     continue;
                 case 1525294544:
                     // Read at click time, so the current input is sent. Empty input gives an empty
                     // string and is not rejected here.
-                    obj = etComment.getText().toString();
+                    comment = etComment.getText().toString();
                     str = "\u06e7\u06df\u06ec\u06df\u06e1\u06dc\u06d8\u06d7\u06e0\u06e0\u06e8\u06da\u06e4\u06e5\u06ec\u06e6\u06e6\u06e6\u06d8\u06e8\u06df\u06e7\u06dc\u06e4\u06dc\u06d8\u06df\u06d8\u06e8\u06e2\u06eb\u06db\u06e1\u06e4\u06e0\u06e1\u06e4\u06e2\u06d7\u06df\u06e4\u06e7\u06e6\u06e8\u06e8\u06e2\u06db\u06e0\u06e4\u06db\u06e8\u06e1\u06e7\u06d8\u06d8\u06df\u06d6\u06d8";
                     continue;
                 case 1694512990:
