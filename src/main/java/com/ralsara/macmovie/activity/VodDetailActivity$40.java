@@ -31,8 +31,8 @@ class VodDetailActivity$40 extends BaseQuickAdapter<Device, BaseViewHolder> {
       // The layout position, not the adapter position, is what gets compared below.
       int position = holder.getLayoutPosition();
       View playingStatus = holder.findView(R.id.playing_status);
-      ImageView deviceIcon = (ImageView) holder.findView(R.id.iv_device_icon);
-      TextView deviceName = (TextView) holder.findView(R.id.tv_device_name);
+      ImageView deviceIcon = holder.findView(R.id.iv_device_icon);
+      TextView deviceName = holder.findView(R.id.tv_device_name);
       deviceName.setText(device.getDetails().getFriendlyName());
 
       // Highlight the row of the device currently selected for casting
