@@ -65,17 +65,17 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case -2093136966: 
-                    llIntro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    llIntro = v.findViewById(R.id.ll_intro);
                     str = "\u06d8\u06e6\u06e0\u06e1\u06e2\u06e5\u06d8\u06d7\u06dc\u06d7\u06d7\u06da\u06e8\u06d8\u06e4\u06db\u06e5\u06dc\u06df\u06e6\u06e5\u06e6\u06d8\u06e5\u06db\u06e7\u06e1\u06d9\u06e0\u06e5\u06d8\u06e2\u06da\u06df\u06d6\u06d8\u06e6\u06d6\u06e2\u06e1\u06e2\u06d6\u06d8\u06d7\u06df\u06dc\u06d8\u06db\u06ec\u06e5\u06e6\u06ec\u06da";
                     continue;
 
                 case -2057463090: 
-                    tvVodName = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tvVodName = v.findViewById(R.id.tv_vod_name);
                     str = "\u06e2\u06e2\u06e5\u06db\u06da\u06e1\u06e7\u06e0\u06d6\u06ec\u06d6\u06e1\u06db\u06db\u06e1\u06df\u06e6\u06d8\u06dc\u06dc\u06d8\u06d8\u06da\u06ec\u06d8\u06e6\u06e6\u06d6\u06e8\u06e2\u06d8\u06d8\u06e7\u06df\u06e1\u06d8\u06e6\u06e7\u06e8";
                     continue;
 
                 case -1850043448: 
-                    tvVodArea = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tvVodArea = v.findViewById(R.id.tv_vod_area);
                     str = "\u06db\u06df\u06e5\u06df\u06e8\u06df\u06ec\u06d8\u06d8\u06dc\u06ec\u06eb\u06e1\u06d6\u06e2\u06dc\u06da\u06dc\u06e5\u06d8\u06e5\u06d8\u06e0\u06d6\u06e2\u06e1\u06e5\u06e8\u06e4\u06df\u06e7\u06e5\u06e0\u06e4\u06df\u06df\u06ec";
                     continue;
 
@@ -119,7 +119,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case -815118053: 
-                    tvVodLang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tvVodLang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06d9\u06d8\u06e8\u06d8\u06dc\u06dc\u06da\u06da\u06da\u06e1\u06d8\u06db\u06d6\u06e1\u06d8\u06d6\u06d8\u06dc\u06e8\u06e5\u06ec\u06db\u06e6\u06e5\u06d8\u06da\u06d9\u06e7\u06e2\u06e1\u06ec\u06d6\u06d8\u06d7\u06d6\u06d9\u06df\u06eb\u06e5\u06d8\u06e2\u06df\u06da\u06e5\u06e2\u06e6\u06d9\u06e2\u06e0\u06e0\u06ec\u06e8\u06d8\u06e8\u06e6\u06d9\u06db\u06e4\u06e7";
                     continue;
 
@@ -131,12 +131,12 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case -454508624: 
-                    ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    ivIntroClose = v.findViewById(R.id.iv_intro_close);
                     str = "\u06e6\u06eb\u06da\u06e7\u06e6\u06e6\u06d8\u06eb\u06ec\u06dc\u06d8\u06e0\u06d6\u06e7\u06e5\u06db\u06e4\u06e1\u06d6\u06e1\u06da\u06e5\u06e7\u06e2\u06da\u06d9\u06d8\u06d8\u06e7\u06e4\u06e8\u06e1\u06d7\u06d8\u06d8\u06d8\u06e4\u06e6\u06da\u06e1\u06d9\u06db\u06e5\u06d8\u06d9\u06d7\u06d9\u06db\u06ec\u06d9\u06dc";
                     continue;
 
                 case -417368441: 
-                    tvVodClass = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tvVodClass = v.findViewById(R.id.tv_vod_class);
                     str = "\u06e2\u06dc\u06e2\u06e0\u06d8\u06e0\u06da\u06e6\u06e5\u06e5\u06db\u06e1\u06ec\u06d8\u06d6\u06d8\u06db\u06e4\u06d7\u06dc\u06d8\u06d9\u06db\u06da\u06e6\u06d6\u06e8\u06e7\u06d8\u06d6\u06db\u06dc\u06e0\u06df\u06df\u06d9\u06e5\u06dc\u06d9\u06e5\u06eb\u06e7\u06d6\u06d9\u06d6\u06e6\u06e6\u06d8\u06d6\u06e5\u06da";
                     continue;
 
@@ -163,7 +163,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case 49135413: 
-                    tvVodActor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tvVodActor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06e2\u06eb\u06d8\u06e5\u06e2\u06e6\u06eb\u06e4\u06d6\u06df\u06d8\u06d7\u06e5\u06eb\u06da\u06d9\u06eb\u06e0\u06e6\u06e0\u06da\u06d9\u06d6\u06e7\u06d8\u06e2\u06ec\u06dc\u06d9\u06df\u06e8\u06d8\u06dc\u06e2\u06e6\u06e0\u06e5\u06e4\u06e7\u06eb\u06df\u06e2\u06e5\u06e2\u06e5\u06e8\u06eb\u06db\u06dc\u06e6\u06d8";
                     continue;
 
@@ -175,7 +175,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case 274538190: 
-                    tvVodDirector = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tvVodDirector = v.findViewById(R.id.tv_vod_director);
                     str = "\u06eb\u06d6\u06df\u06e8\u06e7\u06e6\u06d8\u06db\u06d6\u06e6\u06d6\u06db\u06db\u06e7\u06db\u06db\u06e8\u06e6\u06e7\u06e6\u06eb\u06e7\u06d9\u06d9\u06d7\u06da\u06e5\u06d8\u06d7\u06db\u06dc\u06e5\u06d6\u06d8\u06ec\u06e2\u06e1\u06d8\u06e5\u06e7\u06d9\u06d9\u06db\u06e6";
                     continue;
 
@@ -193,12 +193,12 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case 609129056: 
-                    tvVodContent = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tvVodContent = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e8\u06da\u06e8\u06d8\u06e6\u06d8\u06e1\u06d8\u06ec\u06d8\u06e6\u06d8\u06da\u06d7\u06e6\u06e2\u06dc\u06e6\u06d8\u06ec\u06da\u06e8\u06d8\u06e7\u06dc\u06e8\u06e6\u06e6\u06e7\u06e5\u06d6\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06e4\u06d7\u06df\u06dc\u06db\u06d8\u06d8";
                     continue;
 
                 case 685441784: 
-                    tvVodYear = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tvVodYear = v.findViewById(R.id.tv_vod_year);
                     str = "\u06d8\u06db\u06e1\u06d8\u06e0\u06d6\u06d8\u06d8\u06e4\u06dc\u06db\u06df\u06e6\u06e7\u06e1\u06e8\u06d8\u06db\u06dc\u06ec\u06e1\u06d7\u06da\u06e4\u06d7\u06dc\u06e1\u06ec\u06e7\u06e0\u06d8\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06e4\u06dc\u06d8";
                     continue;
 
@@ -213,7 +213,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                     continue;
 
                 case 1965686304: 
-                    tvVodScore = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tvVodScore = v.findViewById(R.id.tv_vod_score);
                     str = "\u06e7\u06e6\u06dc\u06d8\u06e7\u06e6\u06eb\u06e7\u06db\u06e5\u06d8\u06da\u06e6\u06e8\u06db\u06d7\u06e6\u06d8\u06e7\u06da\u06df\u06da\u06eb\u06d8\u06d8\u06e7\u06e6\u06d6\u06e2\u06dc\u06eb\u06e8\u06d7\u06d9\u06e0\u06df\u06e0\u06df\u06e7\u06e4\u06e5\u06d6\u06e2\u06d8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06ec\u06e2\u06e1\u06e8\u06dc\u06ec\u06df\u06e2\u06d9";
                     continue;
 
