@@ -244,9 +244,8 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 }
                 case -1639449112: {
                     // get(index) throws if the list is shorter than the count the navigator was
-                    // built with. The cast throws ClassCastException if an element is not a
-                    // CharSequence.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.access$3700(this$0).get(index));
+                    // built with.
+                    simplePagerTitleView.setText(VodDetailActivity.access$3700(this$0).get(index));
                     switchData = "\u06d7\u06db\u06e6\u06e0\u06eb\u06d6\u06d8\u06e0\u06e7\u06db\u06df\u06d9\u06e4\u06d6\u06db\u06e2\u06e6\u06d6\u06dc\u06d7\u06e8\u06df\u06d6\u06da\u06dc\u06d8\u06df\u06e1\u06e1\u06d8\u06ec\u06d8\u06e1";
                     continue;
                 }
