@@ -29,17 +29,17 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewH
         View viewById2 = holder.findView(R.id.ll_color);
         // A new drawable per bind keeps recycled rows from sharing one fill.
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // 0 is GradientDrawable.RECTANGLE, rounded by the 20pt radius.
-        gradientDrawable.setShape(0);
+        // RECTANGLE, rounded by the 20pt radius.
+        gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
         gradientDrawable.setColor(ColorUtils.string2Int(paramColorBean.getColor()));
         viewById2.setBackground(gradientDrawable);
         // Show the check mark only on the currently saved danmaku color
         if (paramColorBean.getColor().equals(color)) {
-            viewById.setVisibility(0);
+            viewById.setVisibility(View.VISIBLE);
         } else {
-            // 4 is View.INVISIBLE, which hides the mark but keeps its layout space.
-            viewById.setVisibility(4);
+            // INVISIBLE hides the mark but keeps its layout space.
+            viewById.setVisibility(View.INVISIBLE);
         }
     }
 }
