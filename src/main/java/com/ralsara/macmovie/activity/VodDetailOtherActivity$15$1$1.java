@@ -15,31 +15,31 @@ import java.util.List;
 
 class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
     final VodDetailOtherActivity$15$1 outer;
-    VodDetailOtherActivity$15$1$1(VodDetailOtherActivity$15$1 private_outer, int paramInt, List<ColorBean> paramList) {
-        super(paramInt, paramList);
-        this.outer = private_outer;
+    VodDetailOtherActivity$15$1$1(VodDetailOtherActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
+        super(layoutResId, data);
+        this.outer = outer;
     }
 
     @Override
-    protected void convert(BaseViewHolder holder, ColorBean paramColorBean) {
+    protected void convert(BaseViewHolder holder, ColorBean colorBean) {
         // Read on every bind. The match below is exact text, so "#FFFFFF" would not mark the
         // default "#ffffff".
         String color = SPUtils.getInstance().getString("danmaku_color", "#ffffff");
-        View viewById = holder.findView(R.id.iv_checked);
-        View viewById2 = holder.findView(R.id.ll_color);
+        View checkedView = holder.findView(R.id.iv_checked);
+        View colorView = holder.findView(R.id.ll_color);
         // A new drawable per bind keeps recycled rows from sharing one fill.
         GradientDrawable gradientDrawable = new GradientDrawable();
         // RECTANGLE, rounded by the 20pt radius.
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setCornerRadius(AdaptScreenUtils.pt2Px(20.0f));
-        gradientDrawable.setColor(ColorUtils.string2Int(paramColorBean.getColor()));
-        viewById2.setBackground(gradientDrawable);
+        gradientDrawable.setColor(ColorUtils.string2Int(colorBean.getColor()));
+        colorView.setBackground(gradientDrawable);
         // Show the check mark only on the currently saved danmaku color
-        if (paramColorBean.getColor().equals(color)) {
-            viewById.setVisibility(View.VISIBLE);
+        if (colorBean.getColor().equals(color)) {
+            checkedView.setVisibility(View.VISIBLE);
         } else {
             // INVISIBLE hides the mark but keeps its layout space.
-            viewById.setVisibility(View.INVISIBLE);
+            checkedView.setVisibility(View.INVISIBLE);
         }
     }
 }
