@@ -29,7 +29,7 @@ class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int ix) {
+    public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Holds the colour read from the clicked entry and stays null until the lookup case runs.
         String danmuColor = null;
         // Flattened control flow: the next step is chosen by the hash of the state string
@@ -50,9 +50,9 @@ class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
                     state = "\u06db\u06df\u06df\u06e1\u06e6\u06ec\u06d6\u06ec\u06e5\u06d8\u06da\u06d8\u06e6\u06e2\u06e1\u06e1\u06d8\u06df\u06dc\u06e6\u06d8\u06ec\u06e5\u06e1\u06d8\u06db\u06db\u06e6\u06d8\u06df\u06dc\u06e6\u06e1\u06df\u06e6";
                     break;
                 case -745343151:
-                    // ix is the clicked adapter position. A list shorter than the adapter throws
+                    // position is the clicked adapter position. A list shorter than the adapter throws
                     // here, and each element must be a ColorBean or the cast fails.
-                    danmuColor = ((ColorBean) this.val$colorList.get(ix)).getColor();
+                    danmuColor = ((ColorBean) this.val$colorList.get(position)).getColor();
                     state = "\u06da\u06e1\u06e8\u06e2\u06d9\u06e2\u06e4\u06e1\u06e5\u06d8\u06d9\u06df\u06d9\u06e4\u06d7\u06da\u06e8\u06e0\u06e4\u06d9\u06da\u06e4\u06df\u06d8\u06d9\u06d8\u06e4\u06e7\u06e5\u06eb\u06d9\u06db\u06ec\u06d8\u06da\u06d9\u06ec";
                     break;
                 case 501047747:
