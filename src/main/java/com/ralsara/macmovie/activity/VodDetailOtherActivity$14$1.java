@@ -8,8 +8,8 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class VodDetailOtherActivity$14$1 implements Runnable {
     final VodDetailOtherActivityPlayListener this$1;
 
-    VodDetailOtherActivity$14$1(VodDetailOtherActivityPlayListener vodDetailOtherActivity$14) {
-        this.this$1 = vodDetailOtherActivity$14;
+    VodDetailOtherActivity$14$1(VodDetailOtherActivityPlayListener listener) {
+        this.this$1 = listener;
     }
 
     @Override
