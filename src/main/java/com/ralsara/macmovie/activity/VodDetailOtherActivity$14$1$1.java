@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.ralsara.macmovie.R;
@@ -51,7 +50,7 @@ class VodDetailOtherActivity$14$1$1 extends OnBindView {
                 // The close listener gets both this binder and the dialog, so a click acts on this
                 // dialog rather than on some other one.
                 case 996810535:
-                    ((ImageView) rootView.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailOtherActivity$14$1$1$1(this, bottomDialog));
+                    rootView.findViewById(R.id.iv_intro_close).setOnClickListener(new VodDetailOtherActivity$14$1$1$1(this, bottomDialog));
                     str = "\u06e7\u06e7\u06da\u06e5\u06da\u06db\u06db\u06e5\u06dc\u06e4\u06d6\u06d8\u06e0\u06e6\u06d8\u06d7\u06d6\u06e1\u06d9\u06e4\u06d6\u06d8\u06d9\u06df\u06e4\u06df\u06d6\u06d8\u06d8\u06df\u06e8\u06e0\u06eb\u06e6\u06d8\u06d8\u06e4\u06e8\u06ec";
                     break;
                 case 1032390585:
