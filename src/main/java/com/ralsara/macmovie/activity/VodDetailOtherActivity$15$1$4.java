@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,7 +69,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                                 state = "\u06e8\u06e1\u06da\u06eb\u06dc\u06e5\u06d8\u06e8\u06ec\u06e6\u06d8\u06df\u06e8\u06e5\u06d8\u06e5\u06df\u06ec\u06e1\u06e8\u06e2\u06e1\u06ec\u06da\u06d7\u06d7\u06dc\u06db\u06e1\u06e4\u06e1\u06e4\u06e4";
                                 continue dispatch;
                             case -317357286: {
-                                // Decides whether the editor action is IME_ACTION_SEND (6)
+                                // Decides whether the editor action is IME_ACTION_DONE
                                 String action = "\u06d6\u06e5\u06d6\u06da\u06e6\u06e2\u06db\u06dc\u06e1\u06e4\u06e4\u06db\u06d7\u06df\u06ec\u06d9\u06e7\u06dc\u06e0\u06dc\u06d8\u06da\u06e2\u06e2\u06e6\u06db\u06e8\u06e2\u06d6\u06d7";
                                 while (true) {
                                     // This innermost loop leaves only through continue checkLoop,
@@ -76,11 +77,10 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                                     // actionId.
                                     switch (action.hashCode() ^ 0xc862da55) {
                                         case -2026418889:
-                                            // In EditorInfo, 6 is the value of IME_ACTION_DONE.
                                             // Every other actionId takes the second string.
                                             // keyEvent is never read, so a null event (usual for
                                             // IME actions) is fine.
-                                            action = actionId == 6
+                                            action = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e4\u06ec\u06eb\u06d7\u06db\u06e7\u06da\u06d6\u06eb\u06e7\u06e6\u06e1\u06d8\u06eb\u06e0\u06eb\u06e5\u06d9\u06e8\u06e7\u06e5\u06da\u06e6\u06d7\u06dc\u06dc\u06df\u06e7\u06ec\u06ec\u06dc\u06d8\u06d9\u06e6\u06d6\u06d7\u06db\u06e6"
                                                     : "\u06e7\u06d8\u06d8\u06e4\u06dc\u06e4\u06d8\u06e8\u06d8\u06df\u06d9\u06e0\u06e2\u06d9\u06e8\u06d8\u06e4\u06e5\u06d9\u06db\u06ec\u06df\u06d9\u06d9\u06e5\u06d8\u06e2\u06dc\u06e1\u06e1\u06da\u06da\u06e1\u06e7\u06d7\u06e1\u06d7\u06eb\u06e1\u06e7\u06d9\u06e4\u06eb\u06da\u06da\u06e6\u06e7\u06e8\u06d8\u06e8\u06d7\u06e1\u06d6\u06e4\u06e7\u06da";
                                             continue;
