@@ -22,8 +22,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
         @Override
         public void onClick(View view) {
-            // Held as Object and cast to String when passed on.
-            Object danmu = null;
+            String danmu = null;
             Object object = "\u06d6\u06e1\u06d6\u06e1\u06d7\u06e7\u06dc\u06e7\u06df\u06d7\u06db\u06e0\u06ec\u06e6\u06e6\u06d8\u06df\u06e6\u06d8\u06d8\u06e4\u06e1\u06e7\u06e7\u06e4\u06d9\u06e7\u06df\u06eb\u06e0\u06d9\u06db\u06e2\u06d9\u06d8\u06d8\u06d7\u06e4\u06d6\u06d8";
             // Steps run in the order set by the state strings. Unmatched hashes loop without
             // change, and return is the only exit.
@@ -55,7 +54,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
                     case -2142569701: {
                         // The text and the dialog go to the enclosing activity. This listener does
                         // not dismiss the dialog itself.
-                        VodDetailOtherActivity.access$3300(binder.outer.activity, (String)danmu, dialog);
+                        VodDetailOtherActivity.access$3300(binder.outer.activity, danmu, dialog);
                         object = "\u06da\u06e8\u06d7\u06d6\u06db\u06d8\u06da\u06e6\u06da\u06e1\u06d8\u06e5\u06d8\u06da\u06d9\u06e1\u06d8\u06ec\u06df\u06d9\u06dc\u06da\u06eb\u06d8\u06ec\u06d6\u06d6\u06d8\u06d7\u06d8\u06e5\u06d8\u06ec\u06da\u06e4\u06e8\u06e6\u06dc\u06e2\u06e5\u06e6\u06d8\u06df\u06db\u06d6\u06d8";
                         continue;
                     }
