@@ -131,9 +131,9 @@ import java.util.List;
                         continue block16;
                     }
                     case 1541390559: {
-                        // Orientation 0 is LinearLayoutManager.HORIZONTAL with no reverse, so the
+                        // HORIZONTAL with no reverse, so the
                         // colors scroll sideways. The context comes from the enclosing activity.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.activity), 0, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(outer.activity), LinearLayoutManager.HORIZONTAL, false));
                         object = "\u06e6\u06df\u06d8\u06d8\u06d8\u06dc\u06e0\u06d6\u06d6\u06e1\u06ec\u06eb\u06db\u06e2\u06da\u06dc\u06db\u06dc\u06df\u06e6\u06ec\u06d8\u06ec\u06ec\u06e4\u06e4\u06db\u06df\u06eb\u06d7\u06e8";
                         continue block16;
                     }
