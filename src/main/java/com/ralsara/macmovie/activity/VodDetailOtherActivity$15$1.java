@@ -68,7 +68,7 @@ import java.util.List;
                         continue block16;
                     }
                     case 383490570: {
-                        editText = (EditText)view.findViewById(R.id.et_danmu);
+                        editText = view.findViewById(R.id.et_danmu);
                         object = "\u06d9\u06db\u06db\u06d6\u06df\u06e8\u06d8\u06d9\u06ec\u06dc\u06dc\u06e4\u06dc\u06d8\u06e0\u06e0\u06ec\u06d6\u06e7\u06e1\u06d7\u06e5\u06d9\u06da\u06eb\u06e1\u06da\u06e4\u06df\u06da\u06e2\u06d8\u06d8\u06e8\u06d8\u06dc\u06d8\u06dc\u06dc\u06e8\u06e8\u06e1\u06e0\u06eb\u06e6\u06d7\u06dc\u06e1\u06e0\u06e1\u06d9\u06d8\u06d8\u06e1\u06e0\u06e8\u06d8\u06df\u06df\u06e4";
                         continue block16;
                     }
@@ -99,7 +99,7 @@ import java.util.List;
                     }
                     case -239802245: {
                         object = "\u06d8\u06e2\u06e4\u06d9\u06e4\u06e1\u06eb\u06e6\u06d9\u06d7\u06e8\u06d8\u06e2\u06d9\u06e4\u06e1\u06e8\u06d9\u06e7\u06d8\u06e7\u06d8\u06d6\u06d8\u06da\u06e4\u06da\u06d9\u06ec\u06da\u06da\u06da\u06da\u06d6\u06e1\u06e7\u06e6";
-                        textView = (TextView)view.findViewById(R.id.tv_send);
+                        textView = view.findViewById(R.id.tv_send);
                         continue block16;
                     }
                     case -795468847: {
@@ -126,7 +126,7 @@ import java.util.List;
                         continue block16;
                     }
                     case -1254938833: {
-                        recyclerView = (RecyclerView)view.findViewById(R.id.rv_danmu_color);
+                        recyclerView = view.findViewById(R.id.rv_danmu_color);
                         object = "\u06eb\u06e8\u06e8\u06da\u06dc\u06e4\u06dc\u06e5\u06e6\u06e6\u06dc\u06d8\u06e0\u06e5\u06dc\u06d8\u06e2\u06e4\u06eb\u06e6\u06df\u06d9\u06e1\u06da\u06df\u06e4\u06ec\u06e7\u06e4\u06dc\u06ec\u06d8\u06e0\u06dc\u06dc\u06e4\u06eb\u06df\u06e0\u06d7\u06e0\u06e1\u06d9\u06eb\u06e0\u06eb\u06d8\u06df\u06ec";
                         continue block16;
                     }
