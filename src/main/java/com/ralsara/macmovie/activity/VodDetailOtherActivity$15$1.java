@@ -25,10 +25,10 @@ import java.util.List;
         final VodDetailOtherActivity$15 outer;
 
          /**
-          * n goes to the OnBindView base constructor unchanged.
+          * layoutResId goes to the OnBindView base constructor unchanged.
           */
-         VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 parent, int n) {
-            super(n);
+         VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 parent, int layoutResId) {
+            super(layoutResId);
             this.outer = parent;
         }
 
