@@ -261,9 +261,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case 1076410530:
                     return view;
                 case 1090214182:
-                    // The element is cast to CharSequence; an element of another type throws
-                    // ClassCastException here.
-                    view.setText((CharSequence) VodDetailOtherActivity.access$3700(activity).get(position));
+                    view.setText(VodDetailOtherActivity.access$3700(activity).get(position));
                     state = "\u06d6\u06d6\u06e6\u06d8\u06dc\u06d6\u06d6\u06ec\u06da\u06dc\u06d8\u06df\u06d8\u06df\u06e0\u06da\u06e7\u06e1\u06d6\u06d8\u06d6\u06dc\u06d7\u06e8\u06d8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e7\u06d7\u06dc\u06d8\u06db\u06e7\u06dc\u06ec\u06e7\u06db\u06eb\u06e7\u06e7\u06ec\u06e4\u06da\u06e2\u06e5\u06e0\u06e2\u06e1\u06d6\u06e0";
                     continue;
                 // An unmatched hash loops forever, as in the other dispatch methods.
