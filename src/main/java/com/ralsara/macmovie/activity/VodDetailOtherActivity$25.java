@@ -58,7 +58,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter {
                 continue;
 
             case -1695417399:
-                ivMovie = (ImageView)baseviewholder.getView(R.id.iv_movie);
+                ivMovie = baseviewholder.getView(R.id.iv_movie);
                 s = "\u06e6\u06d9\u06e5\u06e5\u06df\u06d6\u06d8\u06e5\u06e8\u06e8\u06e6\u06dc\u06e6\u06d8\u06db\u06d7\u06e2\u06e0\u06ec\u06ec\u06ec\u06eb\u06e5\u06d8\u06e5\u06d7\u06e2\u06d7\u06eb\u06e1\u06d7\u06e7\u06e5\u06d8\u06e2\u06e1\u06e5\u06ec";
                 continue;
 
@@ -69,7 +69,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter {
                 continue;
 
             case -866945373:
-                tvRemarks = (TextView)baseviewholder.getView(R.id.tv_remarks);
+                tvRemarks = baseviewholder.getView(R.id.tv_remarks);
                 s = "\u06e0\u06e8\u06d8\u06ec\u06d7\u06d8\u06d6\u06eb\u06e1\u06d8\u06e0\u06dc\u06e7\u06d8\u06e1\u06e2\u06e5\u06d8\u06e6\u06e5\u06e7\u06d8\u06df\u06e2\u06d6\u06d9\u06e2\u06d6\u06e6\u06d6\u06dc\u06e1\u06d8\u06d9\u06e4\u06da\u06e8\u06e4\u06d6\u06d8";
                 continue;
 
@@ -88,7 +88,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter {
                 continue;
 
             case 268240836:
-                tvTitle = (TextView)baseviewholder.getView(R.id.tv_title);
+                tvTitle = baseviewholder.getView(R.id.tv_title);
                 s = "\u06e6\u06ec\u06e2\u06d7\u06db\u06d6\u06d8\u06e0\u06d8\u06e5\u06d8\u06da\u06d7\u06e4\u06e4\u06e5\u06db\u06dc\u06e7\u06ec\u06e4\u06df\u06df\u06d8\u06e6\u06dc\u06df\u06e8\u06e5\u06d6\u06e8\u06eb\u06d9\u06dc\u06d8\u06d6\u06df\u06ec";
                 continue;
 
@@ -96,7 +96,7 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter {
                 return;
 
             case 594563435:
-                tvSub = (TextView)baseviewholder.getView(R.id.tv_sub);
+                tvSub = baseviewholder.getView(R.id.tv_sub);
                 s = "\u06e6\u06d9\u06e6\u06d8\u06d6\u06e7\u06db\u06e6\u06e6\u06df\u06e5\u06e2\u06d9\u06d7\u06db\u06da\u06e4\u06ec\u06e8\u06e7\u06d9\u06e6\u06d8\u06e7\u06da\u06d6\u06d8\u06e4\u06e0\u06e0\u06e0\u06d7\u06e6\u06e1\u06e6\u06e7\u06e0\u06e7\u06da\u06eb\u06db\u06da\u06df\u06dc\u06dc";
                 continue;
 
