@@ -24,11 +24,11 @@ class VodDetailOtherActivity$25 extends BaseQuickAdapter {
     final VodDetailOtherActivity this$0;
 
     /**
-     * i is the row layout resource and list is the backing data; both go unchanged to
+     * layoutResId is the row layout resource and list is the backing data; both go unchanged to
      * BaseQuickAdapter.
      */
-    VodDetailOtherActivity$25(VodDetailOtherActivity vodDetailOtherActivity, int i, List list) {
-        super(i, list);
+    VodDetailOtherActivity$25(VodDetailOtherActivity vodDetailOtherActivity, int layoutResId, List list) {
+        super(layoutResId, list);
         this$0 = vodDetailOtherActivity;
     }
 
