@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -56,10 +57,10 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
         outer: while (true) {
             states: switch (string2.hashCode() ^ 0x31A ^ 0x3EA ^ 0x191 ^ 0x3962D797) {
                 case -2059392748: {
-                    // View.GONE. Rows are recycled, so whichever avatar form is not used must be
+                    // Rows are recycled, so whichever avatar form is not used must be
                     // hidden explicitly, or a view left visible by an earlier row would still
                     // show.
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                     string2 = "\u06e6\u06d7\u06db\u06da\u06e7\u06e2\u06df\u06e5\u06db\u06db\u06da\u06e5\u06d6\u06d6\u06e1\u06d8\u06e7\u06e1\u06dc\u06d8\u06da\u06e2\u06dc\u06d6\u06e4\u06e1\u06d8\u06e1\u06ec\u06d8\u06e1\u06d7\u06e8\u06d7\u06d8\u06e2\u06da\u06e5\u06e8\u06d8\u06e5\u06eb\u06d9\u06e8\u06d8\u06d6";
                     continue;
                 }
@@ -218,9 +219,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     continue;
                 }
                 case 671738753: {
-                    // View.GONE for the letter avatar, the counterpart of hiding the image avatar
+                    // GONE for the letter avatar, the counterpart of hiding the image avatar
                     // in the other branch.
-                    textView.setVisibility(8);
+                    textView.setVisibility(View.GONE);
                     string2 = "\u06d7\u06e1\u06e1\u06eb\u06e8\u06d8\u06df\u06e7\u06ec\u06db\u06e4\u06eb\u06e6\u06dc\u06e5\u06d8\u06e7\u06e7\u06e5\u06d7\u06d6\u06e0\u06db\u06e6\u06e6\u06db\u06d8\u06d6\u06df\u06e7";
                     continue;
                 }
@@ -232,9 +233,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     continue;
                 }
                 case 747105627: {
-                    // View.VISIBLE. It must be set again each time because a recycled row may have
+                    // It must be set again each time because a recycled row may have
                     // hidden this view.
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     string2 = "\u06e8\u06e5\u06d7\u06e0\u06e0\u06eb\u06d9\u06e0\u06d9\u06da\u06e2\u06df\u06d6\u06d9\u06e6\u06e6\u06e6\u06d8\u06e2\u06eb\u06e7\u06e8\u06d7\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06eb\u06d8\u06ec\u06d9\u06d9\u06e2\u06e0\u06e1\u06e4\u06e0\u06e6\u06d8\u06d8\u06e6\u06e7\u06dc\u06d9\u06e5\u06d8";
                     continue;
                 }
@@ -253,9 +254,9 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     continue;
                 }
                 case 1162713843: {
-                    // View.VISIBLE for the letter avatar, restored because a recycled row may have
+                    // VISIBLE for the letter avatar, restored because a recycled row may have
                     // hidden it.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     string2 = "\u06d9\u06e1\u06dc\u06e6\u06e0\u06e4\u06dc\u06ec\u06db\u06d9\u06e6\u06e0\u06e4\u06e1\u06e7\u06d8\u06e7\u06e5\u06df\u06d9\u06e5\u06e0\u06e2\u06dc\u06e2\u06e0\u06e4\u06e6\u06d8\u06d7\u06e5\u06d8\u06e4\u06dc\u06d6\u06e4\u06d7\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06eb\u06d9\u06d9\u06e7\u06d9\u06e5\u06d8\u06e8\u06df\u06e2";
                     continue;
                 }
