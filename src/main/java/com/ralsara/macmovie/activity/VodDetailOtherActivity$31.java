@@ -30,10 +30,10 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
     final VodDetailOtherActivity activity;
 
     /**
-     * n is the row layout id and list the backing data, both passed unchanged to BaseQuickAdapter.
+     * layoutResId is the row layout id and list the backing data, both passed unchanged to BaseQuickAdapter.
      */
-    VodDetailOtherActivity$31(VodDetailOtherActivity activity, int n, List list) {
-        super(n, list);
+    VodDetailOtherActivity$31(VodDetailOtherActivity activity, int layoutResId, List list) {
+        super(layoutResId, list);
         this.activity = activity;
     }
 
@@ -42,14 +42,14 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
      * then, so any step that uses a view must run after the step that finds it.
      */
     protected void convert(BaseViewHolder baseViewHolder, CommentBean commentBean) {
-        ImageView imageView2 = null;
-        ImageView imageView = null;
-        TextView textView = null;
-        TextView textView2 = null;
-        TextView textView3 = null;
-        TextView textView4 = null;
-        FrameLayout frameLayout = null;
-        String string = null;
+        ImageView ivCommentBg = null;
+        ImageView ivAvatar = null;
+        TextView tvAvatar = null;
+        TextView tvName = null;
+        TextView tvTime = null;
+        TextView tvComment = null;
+        FrameLayout flBackground = null;
+        String userName = null;
         String string2 = "\u06e6\u06dc\u06e5\u06e0\u06e7\u06d6\u06e1\u06d9\u06d6\u06d8\u06d6\u06df\u06df\u06dc\u06e1\u06d9\u06db\u06e2\u06e2\u06e8\u06ec\u06e8\u06e8\u06df\u06d6\u06d8\u06e2\u06eb\u06e6\u06e5\u06d9\u06d9\u06dc\u06e8\u06da\u06e2\u06d6\u06e6\u06e2\u06dc\u06d8\u06d7\u06e4\u06dc\u06d8";
         // Each pass picks a case from the hash of string2. A case does one step and stores the key
         // of the next one, so the steps run in the order the keys chain them, not in the order
@@ -60,7 +60,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     // Rows are recycled, so whichever avatar form is not used must be
                     // hidden explicitly, or a view left visible by an earlier row would still
                     // show.
-                    imageView.setVisibility(View.GONE);
+                    ivAvatar.setVisibility(View.GONE);
                     string2 = "\u06e6\u06d7\u06db\u06da\u06e7\u06e2\u06df\u06e5\u06db\u06db\u06da\u06e5\u06d6\u06d6\u06e1\u06d8\u06e7\u06e1\u06dc\u06d8\u06da\u06e2\u06dc\u06d6\u06e4\u06e1\u06d8\u06e1\u06ec\u06d8\u06e1\u06d7\u06e8\u06d7\u06d8\u06e2\u06da\u06e5\u06e8\u06d8\u06e5\u06eb\u06d9\u06e8\u06d8\u06d6";
                     continue;
                 }
@@ -77,64 +77,64 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case -1760159869: {
                     // Blurred background image behind the row, filled from the same avatar URL as
                     // the round avatar.
-                    imageView2 = baseViewHolder.findView(R.id.iv_comment_bg);
+                    ivCommentBg = baseViewHolder.findView(R.id.iv_comment_bg);
                     string2 = "\u06d8\u06d9\u06ec\u06e6\u06e1\u06da\u06e5\u06e1\u06e6\u06d7\u06eb\u06dc\u06eb\u06d7\u06e4\u06da\u06ec\u06d8\u06db\u06da\u06db\u06d6\u06e1\u06db\u06d7\u06db\u06d6\u06d8\u06d6\u06da\u06eb";
                     continue;
                 }
                 case -1742595032: {
                     // The same getUserAvatar() value as the round avatar, so the background always
                     // matches the avatar shown in front.
-                    GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4600(this.activity), commentBean.getUserAvatar(), imageView2, 25, 25);
+                    GlideUtils.loadBlurImage(VodDetailOtherActivity.access$4600(this.activity), commentBean.getUserAvatar(), ivCommentBg, 25, 25);
                     string2 = "\u06e1\u06d7\u06df\u06d8\u06d7\u06dc\u06e2\u06ec\u06e1\u06d8\u06e8\u06e6\u06e0\u06ec\u06e0\u06e0\u06e6\u06e4\u06dc\u06d8\u06d7\u06dc\u06e0\u06e7\u06e7\u06e6\u06d8\u06d6\u06e1\u06d8\u06e1\u06d7\u06e6\u06d8\u06ec\u06da\u06e8\u06e4\u06e6\u06e7\u06d8\u06e8\u06df\u06e5\u06d8\u06dc\u06e0\u06e7\u06dc\u06df\u06d6\u06e0\u06df\u06e1\u06d8\u06d7\u06dc\u06e5\u06d8\u06eb\u06e8\u06d6";
                     continue;
                 }
                 case -1508586789: {
-                    textView3 = baseViewHolder.findView(R.id.tv_time);
+                    tvTime = baseViewHolder.findView(R.id.tv_time);
                     string2 = "\u06e4\u06e5\u06e7\u06eb\u06e8\u06da\u06ec\u06d8\u06e8\u06d7\u06e7\u06eb\u06e6\u06e6\u06d8\u06db\u06e7\u06d8\u06e7\u06d6\u06d7\u06e8\u06df\u06e1\u06e5\u06d9\u06e1\u06d8\u06e2\u06dc\u06e8\u06d8\u06e1\u06eb\u06d6\u06d8\u06d8\u06e7\u06e7\u06df\u06df\u06e6\u06df\u06df\u06db\u06e1\u06e5\u06e1\u06d6\u06e4\u06d6\u06dc\u06dc\u06d9\u06d8\u06e4\u06e5";
                     continue;
                 }
                 case -1247143685: {
                     // Round image avatar, one of the two avatar forms together with tv_avatar.
-                    imageView = baseViewHolder.findView(R.id.iv_avatar);
+                    ivAvatar = baseViewHolder.findView(R.id.iv_avatar);
                     string2 = "\u06d6\u06eb\u06e0\u06e7\u06e5\u06e6\u06e6\u06da\u06df\u06e0\u06d9\u06e5\u06d8\u06d9\u06ec\u06e6\u06e5\u06d7\u06e2\u06e0\u06da\u06d8\u06d8\u06e6\u06eb\u06d9\u06e8\u06e5\u06df\u06da\u06e8\u06e4\u06e1\u06e0\u06e5\u06e5\u06d7\u06e6\u06dc\u06d6\u06e7\u06e5\u06d6\u06dc\u06ec\u06e2\u06e8\u06db\u06e1\u06d8";
                     continue;
                 }
                 case -1188456193: {
                     // 30 pt is converted to pixels through AdaptScreenUtils, so the size follows
                     // the app's screen adaptation rather than raw pixels.
-                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4500(this.activity), commentBean.getUserAvatar(), imageView, AdaptScreenUtils.pt2Px(30.0f));
+                    GlideUtils.loadRoundAvatar(VodDetailOtherActivity.access$4500(this.activity), commentBean.getUserAvatar(), ivAvatar, AdaptScreenUtils.pt2Px(30.0f));
                     string2 = "\u06eb\u06ec\u06dc\u06d8\u06ec\u06d6\u06ec\u06d8\u06d6\u06d7\u06e1\u06d6\u06ec\u06e8\u06e4\u06d6\u06d6\u06e8\u06ec\u06d9\u06e0\u06e4\u06e0\u06e5\u06da\u06e8\u06e0\u06e2\u06e7\u06da\u06d6\u06d8\u06e4\u06d6\u06d6\u06e1\u06e2\u06d6";
                     continue;
                 }
                 case -1115538290: {
-                    // string holds getUserName() at this point, so this step depends on the step
+                    // userName holds getUserName() at this point, so this step depends on the step
                     // that reads the name.
-                    textView2.setText(string);
+                    tvName.setText(userName);
                     string2 = "\u06e1\u06e8\u06e5\u06d8\u06ec\u06e7\u06ec\u06db\u06e1\u06e4\u06ec\u06d9\u06e4\u06df\u06eb\u06d6\u06e8\u06d7\u06d6\u06d8\u06eb\u06eb\u06e2\u06d6\u06d9\u06e1\u06d8\u06d7\u06d9\u06d7\u06e6\u06d9\u06d8\u06d8\u06df\u06e7\u06ec\u06e7\u06d7\u06d8\u06d8";
                     continue;
                 }
                 case -1033710091: {
                     // Text avatar that shows a single letter when there is no image avatar.
-                    textView = baseViewHolder.findView(R.id.tv_avatar);
+                    tvAvatar = baseViewHolder.findView(R.id.tv_avatar);
                     string2 = "\u06e5\u06e5\u06d8\u06d8\u06d6\u06da\u06e1\u06d8\u06d9\u06e1\u06e5\u06d8\u06d7\u06d9\u06e5\u06d8\u06db\u06d9\u06d8\u06d7\u06e2\u06e4\u06e2\u06d9\u06e8\u06dc\u06e8\u06e6\u06d8\u06dc\u06df\u06e5\u06d8\u06ec\u06da\u06dc\u06ec\u06e1\u06ec\u06e1\u06da\u06eb";
                     continue;
                 }
                 case -976194003: {
                     // Takes only the first character of the user name; an empty or null name
                     // shows empty text.
-                    textView.setText(StringUtils.isEmpty(string) ? "" : string.substring(0, 1));
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     string2 = "\u06d6\u06db\u06eb\u06db\u06e2\u06e0\u06d6\u06e4\u06e1\u06d8\u06d6\u06e5\u06e8\u06d8\u06e5\u06eb\u06d8\u06e5\u06df\u06e8\u06db\u06d6\u06e1\u06d8\u06e4\u06df\u06d9\u06e7\u06dc\u06d6\u06d8\u06e6\u06e4\u06e0\u06db\u06df\u06e1\u06d7\u06eb\u06e8\u06d8\u06e1\u06db\u06e6\u06df\u06dc\u06e6\u06d6\u06e0\u06d8\u06e1\u06da\u06d8\u06db\u06e2\u06d6\u06d6\u06d7\u06e6\u06d8";
                     continue;
                 }
                 case -809168559: {
                     // Comment body, set as returned by the bean.
-                    textView4.setText(commentBean.getComment());
+                    tvComment.setText(commentBean.getComment());
                     string2 = "\u06db\u06e6\u06eb\u06d6\u06e0\u06d8\u06e6\u06e1\u06d7\u06e4\u06eb\u06e6\u06e7\u06d7\u06e5\u06d8\u06e7\u06db\u06d9\u06db\u06e7\u06e5\u06d8\u06d6\u06e4\u06e5\u06d8\u06e8\u06da\u06e0\u06e7\u06d9\u06e1\u06e8\u06eb\u06e1\u06e5\u06e7\u06d6\u06e0\u06d6\u06d8\u06db\u06e0\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06d6\u06e0\u06eb";
                     continue;
                 }
                 case -602210947: {
                     // Comment body view, needed before its text is set.
-                    textView4 = baseViewHolder.findView(R.id.tv_comment);
+                    tvComment = baseViewHolder.findView(R.id.tv_comment);
                     string2 = "\u06e2\u06e2\u06e5\u06d8\u06d7\u06da\u06e0\u06e8\u06e7\u06e1\u06dc\u06ec\u06dc\u06d9\u06df\u06e2\u06d9\u06e1\u06d6\u06d8\u06d8\u06d8\u06da\u06e6\u06e5\u06d9\u06e0\u06da\u06e5\u06d8\u06ec\u06e0\u06d7";
                     continue;
                 }
@@ -144,7 +144,7 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 }
                 case 17222680: {
                     // Name view, needed before the name text is set.
-                    textView2 = baseViewHolder.findView(R.id.tv_name);
+                    tvName = baseViewHolder.findView(R.id.tv_name);
                     string2 = "\u06ec\u06d8\u06e6\u06da\u06df\u06e7\u06dc\u06df\u06e0\u06e5\u06e0\u06d8\u06e7\u06e4\u06eb\u06d6\u06e6\u06d7\u06e1\u06df\u06da\u06d6\u06d8\u06e8\u06ec\u06d8\u06e2\u06df\u06e5\u06e5\u06d7\u06dc\u06d8\u06dc\u06da\u06e8\u06d8\u06dc\u06df\u06d6\u06d7\u06e6\u06d8\u06d9\u06db\u06e1\u06d8\u06d7\u06e8\u06da";
                     continue;
                 }
@@ -221,21 +221,21 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                 case 671738753: {
                     // GONE for the letter avatar, the counterpart of hiding the image avatar
                     // in the other branch.
-                    textView.setVisibility(View.GONE);
+                    tvAvatar.setVisibility(View.GONE);
                     string2 = "\u06d7\u06e1\u06e1\u06eb\u06e8\u06d8\u06df\u06e7\u06ec\u06db\u06e4\u06eb\u06e6\u06dc\u06e5\u06d8\u06e7\u06e7\u06e5\u06d7\u06d6\u06e0\u06db\u06e6\u06e6\u06db\u06d8\u06d6\u06df\u06e7";
                     continue;
                 }
                 case 686480079: {
-                    // Read once and kept in string for both the name text and the first letter
+                    // Read once and kept in userName for both the name text and the first letter
                     // taken from it.
-                    string = commentBean.getUserName();
+                    userName = commentBean.getUserName();
                     string2 = "\u06ec\u06e5\u06d9\u06e5\u06ec\u06e8\u06df\u06da\u06e0\u06e5\u06e6\u06d8\u06da\u06da\u06da\u06e8\u06d8\u06e2\u06e8\u06d7\u06e5\u06d8\u06e0\u06db\u06d8\u06d8\u06e6\u06d9\u06e8\u06d8\u06e8\u06e7\u06e0";
                     continue;
                 }
                 case 747105627: {
                     // It must be set again each time because a recycled row may have
                     // hidden this view.
-                    imageView.setVisibility(View.VISIBLE);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     string2 = "\u06e8\u06e5\u06d7\u06e0\u06e0\u06eb\u06d9\u06e0\u06d9\u06da\u06e2\u06df\u06d6\u06d9\u06e6\u06e6\u06e6\u06d8\u06e2\u06eb\u06e7\u06e8\u06d7\u06e1\u06d8\u06e5\u06e0\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06eb\u06d8\u06ec\u06d9\u06d9\u06e2\u06e0\u06e1\u06e4\u06e0\u06e6\u06d8\u06d8\u06e6\u06e7\u06dc\u06d9\u06e5\u06d8";
                     continue;
                 }
@@ -243,34 +243,34 @@ class VodDetailOtherActivity$31 extends BaseQuickAdapter {
                     // Glide clear() cancels any pending load into the background view and clears
                     // what it shows. Without it, a recycled row could keep showing, or later
                     // receive, the blurred image of the comment it displayed before.
-                    Glide.with((Context) VodDetailOtherActivity.access$4400(this.activity)).clear(imageView2);
+                    Glide.with((Context) VodDetailOtherActivity.access$4400(this.activity)).clear(ivCommentBg);
                     string2 = "\u06e2\u06e2\u06e0\u06e7\u06d6\u06d7\u06ec\u06e4\u06dc\u06e6\u06dc\u06d7\u06ec\u06da\u06d6\u06dc\u06e7\u06d8\u06d6\u06d8\u06d6\u06d8\u06da\u06ec\u06d9\u06e5\u06d7\u06e8\u06d6\u06e0\u06d9\u06d9\u06e8\u06e1\u06e6\u06dc\u06e1\u06e0\u06d6\u06dc\u06da\u06e2\u06dc\u06d8\u06eb\u06e6\u06d8\u06d8\u06e6\u06e1\u06d8";
                     continue;
                 }
                 case 1030945106: {
                     // Row container whose background colour may be set below.
-                    frameLayout = baseViewHolder.findView(R.id.fl_bg);
+                    flBackground = baseViewHolder.findView(R.id.fl_bg);
                     string2 = "\u06e1\u06d6\u06d6\u06e4\u06e0\u06e6\u06d9\u06e2\u06e8\u06d8\u06e4\u06d8\u06d8\u06d8\u06db\u06e4\u06e8\u06d8\u06dc\u06e8\u06df\u06e5\u06dc\u06e5\u06d8\u06d6\u06d8\u06e0\u06da\u06da\u06db\u06dc\u06e4\u06dc\u06d8\u06d7\u06dc\u06eb\u06e6\u06d8\u06dc\u06db\u06d8\u06e7\u06e7\u06e0\u06ec\u06d8\u06dc\u06d8\u06e0\u06ec\u06e4\u06da\u06d7\u06d7\u06e7\u06d9\u06e5";
                     continue;
                 }
                 case 1162713843: {
                     // VISIBLE for the letter avatar, restored because a recycled row may have
                     // hidden it.
-                    textView.setVisibility(View.VISIBLE);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     string2 = "\u06d9\u06e1\u06dc\u06e6\u06e0\u06e4\u06dc\u06ec\u06db\u06d9\u06e6\u06e0\u06e4\u06e1\u06e7\u06d8\u06e7\u06e5\u06df\u06d9\u06e5\u06e0\u06e2\u06dc\u06e2\u06e0\u06e4\u06e6\u06d8\u06d7\u06e5\u06d8\u06e4\u06dc\u06d6\u06e4\u06d7\u06d8\u06d8\u06e1\u06e0\u06d6\u06d8\u06eb\u06d9\u06d9\u06e7\u06d9\u06e5\u06d8\u06e8\u06df\u06e2";
                     continue;
                 }
                 case 1389882187: {
                     // Creation time is shown as the string the bean returns, with no formatting
                     // here.
-                    textView3.setText(commentBean.getCreateTime());
+                    tvTime.setText(commentBean.getCreateTime());
                     string2 = "\u06db\u06e1\u06e1\u06e6\u06d9\u06e0\u06e5\u06db\u06df\u06e1\u06dc\u06e7\u06d8\u06e2\u06e7\u06db\u06dc\u06df\u06eb\u06dc\u06dc\u06dc\u06e7\u06e8\u06d6\u06d9\u06e5\u06e8\u06d8\u06e8\u06d9\u06e5\u06d8\u06e6\u06e0\u06d9\u06da\u06d6\u06e2\u06e6\u06d9\u06e0\u06d6\u06d7\u06d7\u06e2\u06da\u06e0\u06ec\u06d6\u06db";
                     continue;
                 }
                 case 1680853747: {
                     // Uses the list background colour from resources, so the row follows the theme
                     // colour and not a fixed value.
-                    frameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+                    flBackground.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
                     string2 = "\u06e7\u06e8\u06d6\u06d8\u06eb\u06d6\u06e1\u06d8\u06d7\u06db\u06e8\u06e5\u06e0\u06e4\u06df\u06db\u06e0\u06e5\u06df\u06e8\u06d8\u06d9\u06d9\u06d6\u06e5\u06ec\u06e7\u06e2\u06e1\u06d7\u06dc\u06df\u06e7\u06e1\u06e4\u06e8\u06df\u06d6\u06da";
                     continue;
                 }
