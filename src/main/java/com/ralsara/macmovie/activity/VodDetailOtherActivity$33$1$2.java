@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -20,7 +21,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
         val$dialog = dialog;
     }
 
-    // Submits the entered comment when the keyboard's send action (6) is pressed
+    // Submits the entered comment when the keyboard's done action is pressed
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // Stays null until the read step sets it. The submit step passes whatever it holds, so the
@@ -70,11 +71,11 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     innerState = "\u06e7\u06d8\u06d8\u06e4\u06e7\u06e2\u06db\u06e5\u06d7\u06da\u06e0\u06e2\u06d7\u06d8\u06d8\u06db\u06e7\u06e1\u06d8\u06e0\u06dc\u06d8\u06d8\u06e5\u06db\u06da\u06ec\u06eb\u06dc\u06d8\u06d8\u06df\u06db\u06d8\u06d6\u06e4\u06e7\u06da\u06da\u06eb\u06d8\u06e4\u06d6\u06d8\u06e5\u06d8\u06e8\u06e2\u06e7\u06e7\u06dc\u06d8\u06db\u06e8\u06d7\u06e0\u06eb\u06d6\u06d8";
                                                     continue middle;
                                                 case 511703555:
-                                                    // Only action id 6 picks the first branch. Every
+                                                    // Only IME_ACTION_DONE picks the first branch. Every
                                                     // other id, including the one sent for a hardware
                                                     // Enter key, takes the second. The KeyEvent argument
                                                     // is never read.
-                                                    actionState = actionId == 6
+                                                    actionState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d7\u06ec\u06e7\u06e4\u06e4\u06d6\u06d8\u06d6\u06e2\u06e4\u06da\u06da\u06d6\u06d8\u06df\u06eb\u06d8\u06d8\u06db\u06d8\u06d8\u06dc\u06da\u06e4\u06da\u06ec\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06dc\u06d9\u06dc\u06e5\u06df\u06d8\u06d9\u06d9\u06dc\u06df\u06d6\u06d6\u06d6\u06e6\u06e1\u06d8\u06db\u06e8\u06d7\u06da\u06ec\u06dc"
                                                             : "\u06db\u06eb\u06e5\u06d8\u06d7\u06d9\u06e5\u06d8\u06e2\u06e1\u06dc\u06db\u06e2\u06d6\u06e0\u06df\u06e5\u06d8\u06da\u06d8\u06d6\u06df\u06da\u06e2\u06e2\u06e0\u06df\u06eb\u06dc\u06d6\u06e5\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06dc\u06e6\u06e6\u06eb\u06e5\u06e7\u06d8\u06e5\u06db\u06e8\u06eb\u06df\u06d7\u06d9\u06e2\u06df\u06eb\u06e8\u06e5\u06d8\u06e0\u06e5\u06d8";
                                                     continue;
