@@ -12,12 +12,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
     final VodDetailOtherActivity$33$1 this$2;
-    final TextView val$tvSend;
+    final TextView val$etComment;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 o, TextView view, BottomDialog dialog) {
-        this$2 = o;
-        val$tvSend = view;
+    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView view, BottomDialog dialog) {
+        this$2 = outer;
+        val$etComment = view;
         val$dialog = dialog;
     }
 
@@ -40,7 +40,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                     handled = true;
                     break;
                 case -1855222007:
-                    comment = val$tvSend.getText().toString();
+                    comment = val$etComment.getText().toString();
                     state = "\u06e7\u06d7\u06dc\u06e7\u06e7\u06e4\u06da\u06df\u06da\u06d8\u06df\u06d9\u06e5\u06dc\u06e1\u06e0\u06d6\u06e4\u06e0\u06d9\u06d8\u06d8\u06da\u06db\u06e5\u06e8\u06d7\u06e0\u06d6\u06db\u06e4\u06d6\u06dc\u06e1\u06d8\u06dc\u06d6\u06df\u06e2\u06e4\u06eb\u06d7\u06ec\u06e8";
                     continue;
                 case -1333488049:
