@@ -13,8 +13,8 @@ class VodDetailOtherActivity$33$1$3 implements View.OnClickListener {
     final EditText val$etComment;
     final BottomDialog val$dialog;
 
-    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 o, EditText text, BottomDialog dialog) {
-        this$2 = o;
+    VodDetailOtherActivity$33$1$3(VodDetailOtherActivity$33$1 outer, EditText text, BottomDialog dialog) {
+        this$2 = outer;
         val$etComment = text;
         val$dialog = dialog;
     }
