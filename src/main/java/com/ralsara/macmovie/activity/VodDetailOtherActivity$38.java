@@ -25,7 +25,7 @@ class VodDetailOtherActivity$38 extends BaseQuickAdapter<PlayUrlBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder holder, PlayUrlBean bean) {
-        TextView urlView = (TextView) holder.findView(R.id.tv_url);
+        TextView urlView = holder.findView(R.id.tv_url);
         View playingStatus = holder.findView(R.id.playing_status);
         // The highlight follows the row's layout position, not the bean's content.
         int position = holder.getLayoutPosition();
