@@ -15,12 +15,12 @@ import java.net.URL;
  * it.
  */
 class VodDetailOtherActivity$46 extends WebViewClient {
-    final VodDetailOtherActivity val$this$0;
+    final VodDetailOtherActivity activity;
     final PlayerInfoBean val$playerInfo;
     final String val$title;
 
     VodDetailOtherActivity$46(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
-        this.val$this$0 = activity;
+        this.activity = activity;
         this.val$playerInfo = playerInfo;
         this.val$title = title;
     }
@@ -86,15 +86,15 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                     return;
                                 case -1124636136:
                                     // Redirect target found: stop searching and hand the original URL to the callback
-                                    VodDetailOtherActivity.access$3002(this.val$this$0, true);
+                                    VodDetailOtherActivity.access$3002(this.activity, true);
                                     // Loading stops and cancel() runs on the access$6500 object
                                     // before onSuccess. Both happen after access$3002 has been
                                     // given true.
-                                    VodDetailOtherActivity.access$6400(this.val$this$0).stopLoading();
-                                    VodDetailOtherActivity.access$6500(this.val$this$0).cancel();
+                                    VodDetailOtherActivity.access$6400(this.activity).stopLoading();
+                                    VodDetailOtherActivity.access$6500(this.activity).cancel();
                                     // The unmodified url, with its query string, is passed here,
                                     // not pathUrl.
-                                    VodDetailOtherActivity.access$6300(this.val$this$0).onSuccess(url, this.val$title, this.val$playerInfo);
+                                    VodDetailOtherActivity.access$6300(this.activity).onSuccess(url, this.val$title, this.val$playerInfo);
                                     return;
                                 case -352423166: {
                                     String flag = "\u06df\u06e5\u06e7\u06d8\u06e6\u06e1\u06da\u06df\u06e6\u06e2\u06d9\u06ec\u06d7\u06db\u06d9\u06e4\u06ec\u06e6\u06ec\u06e4\u06ec\u06e0\u06d6\u06e7\u06db\u06db\u06db\u06da\u06d9\u06e0\u06d9";
@@ -105,7 +105,7 @@ class VodDetailOtherActivity$46 extends WebViewClient {
                                                 // access$3000 is read here, after canRedirectPlay
                                                 // has been evaluated. Its negation chooses the next
                                                 // step.
-                                                flag = !VodDetailOtherActivity.access$3000(this.val$this$0) ? "\u06d7\u06dc\u06e6\u06e8\u06da\u06e2\u06d8\u06d9\u06e2\u06e0\u06da\u06ec\u06d9\u06db\u06eb\u06d8\u06e1\u06e8\u06e8\u06d8\u06d9\u06da\u06e1\u06e7\u06e8\u06db\u06eb\u06e0\u06e0" : "\u06db\u06ec\u06e0\u06d6\u06e8\u06d6\u06e5\u06dc\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e2\u06db\u06da\u06e5\u06d6\u06dc\u06d8\u06d6\u06ec\u06eb\u06e4\u06e2\u06e7\u06db\u06e2\u06d7\u06e7\u06e5\u06da\u06d8\u06d7\u06eb\u06ec\u06e2\u06e7\u06e2\u06e8\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06e8\u06d8\u06d9\u06e4\u06d8\u06e7\u06eb\u06eb\u06d6\u06d8\u06e4\u06da\u06ec";
+                                                flag = !VodDetailOtherActivity.access$3000(this.activity) ? "\u06d7\u06dc\u06e6\u06e8\u06da\u06e2\u06d8\u06d9\u06e2\u06e0\u06da\u06ec\u06d9\u06db\u06eb\u06d8\u06e1\u06e8\u06e8\u06d8\u06d9\u06da\u06e1\u06e7\u06e8\u06db\u06eb\u06e0\u06e0" : "\u06db\u06ec\u06e0\u06d6\u06e8\u06d6\u06e5\u06dc\u06dc\u06d8\u06dc\u06e2\u06dc\u06d8\u06e2\u06db\u06da\u06e5\u06d6\u06dc\u06d8\u06d6\u06ec\u06eb\u06e4\u06e2\u06e7\u06db\u06e2\u06d7\u06e7\u06e5\u06da\u06d8\u06d7\u06eb\u06ec\u06e2\u06e7\u06e2\u06e8\u06dc\u06d8\u06d8\u06e4\u06dc\u06d8\u06e8\u06d8\u06d9\u06e4\u06d8\u06e7\u06eb\u06eb\u06d6\u06d8\u06e4\u06da\u06ec";
                                                 continue;
                                             case -157485484:
                                                 flag = "\u06e6\u06e7\u06dc\u06e0\u06e1\u06e5\u06e1\u06e7\u06d8\u06e1\u06d6\u06e8\u06e2\u06e5\u06d8\u06e8\u06e0\u06e6\u06d8\u06e6\u06e2\u06eb\u06db\u06e2\u06db\u06d9\u06e4\u06d6\u06d8\u06e2\u06ec\u06da\u06e8\u06ec\u06dc\u06d8\u06ec\u06e7\u06e8\u06d8\u06e5\u06e8\u06d8\u06ec\u06d8\u06d7\u06e2\u06e6\u06dc\u06d8\u06e5\u06e7\u06d9\u06e8\u06ec\u06e2\u06eb\u06da\u06d8";
