@@ -52,17 +52,17 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                 case -2108759084:
                     // The close icon has to be looked up before its click listener is attached in
                     // a later state.
-                    iv_intro_close = (ImageView) v.findViewById(R.id.iv_intro_close);
+                    iv_intro_close = v.findViewById(R.id.iv_intro_close);
                     str = "\u06e2\u06e5\u06eb\u06dc\u06d6\u06e7\u06ec\u06e0\u06e5\u06eb\u06d6\u06ec\u06db\u06df\u06da\u06e4\u06e6\u06d8\u06e1\u06da\u06db\u06dc\u06eb\u06e0\u06e6\u06d9\u06db\u06db\u06e0\u06e1\u06d8";
                     break;
                 case -1846705017:
-                    tv_vod_score = (TextView) v.findViewById(R.id.tv_vod_score);
+                    tv_vod_score = v.findViewById(R.id.tv_vod_score);
                     str = "\u06da\u06e7\u06e1\u06d8\u06e7\u06e4\u06e5\u06e6\u06e8\u06e8\u06df\u06eb\u06e5\u06ec\u06e2\u06e1\u06e8\u06e0\u06e2\u06e1\u06eb\u06db\u06e7\u06dc\u06d8\u06e5\u06d6\u06dc\u06d9\u06ec\u06e2\u06e8\u06d6\u06e8\u06df\u06e5\u06dc\u06d8\u06d8\u06e6\u06e5\u06d9\u06d8\u06db\u06d7\u06d8\u06d8\u06da\u06ec\u06e6";
                     break;
                 case -1800855890:
                     // findViewById returns null if the inflated layout has no view with this id.
                     // Every later step that uses ll_intro would then fail.
-                    ll_intro = (LinearLayout) v.findViewById(R.id.ll_intro);
+                    ll_intro = v.findViewById(R.id.ll_intro);
                     str = "\u06e6\u06e7\u06e5\u06d8\u06e7\u06eb\u06eb\u06df\u06e0\u06e1\u06d8\u06e4\u06da\u06e5\u06d8\u06e1\u06ec\u06d8\u06db\u06e5\u06e5\u06e0\u06da\u06e7\u06eb\u06dc\u06e6\u06df\u06da\u06e6\u06d8\u06e0\u06e2\u06e2\u06e7\u06e7\u06e1\u06d8\u06d8\u06e8\u06e5\u06d8\u06dc\u06d9\u06da\u06e8\u06db\u06e1\u06d8";
                     break;
                 case -1771748272:
@@ -84,19 +84,19 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e7\u06e7\u06e7\u06df\u06d9\u06dc\u06d6\u06e5\u06e7\u06d7\u06da\u06e7\u06e2\u06da\u06e6\u06d8\u06d8\u06e1\u06da\u06e5\u06e2\u06e4\u06e8\u06d7\u06e6\u06eb\u06ec\u06dc\u06e6\u06df\u06eb\u06d7\u06da\u06d6\u06d9\u06df\u06e7";
                     break;
                 case -1554605050:
-                    tv_vod_director = (TextView) v.findViewById(R.id.tv_vod_director);
+                    tv_vod_director = v.findViewById(R.id.tv_vod_director);
                     str = "\u06eb\u06d9\u06d8\u06dc\u06e0\u06d8\u06d8\u06e8\u06da\u06e1\u06e8\u06e8\u06db\u06db\u06e5\u06e5\u06dc\u06e4\u06df\u06df\u06db\u06d7\u06e5\u06dc\u06dc\u06d8\u06e8\u06e6\u06e1\u06e4\u06d9\u06e5\u06e1\u06ec\u06e1\u06df\u06db\u06e5\u06e8\u06e2\u06db\u06eb\u06e1\u06e4\u06d7\u06e7\u06df\u06e8\u06db\u06e4\u06e5\u06e8\u06e5\u06db\u06df\u06e1";
                     break;
                 case -1452304612:
-                    tv_vod_content = (TextView) v.findViewById(R.id.tv_vod_content);
+                    tv_vod_content = v.findViewById(R.id.tv_vod_content);
                     str = "\u06e1\u06ec\u06dc\u06e5\u06e0\u06e8\u06d8\u06ec\u06df\u06db\u06d8\u06e4\u06d9\u06e8\u06e6\u06d8\u06e1\u06e7\u06d6\u06e2\u06d9\u06d6\u06e5\u06e2\u06e5\u06d8\u06e4\u06e5\u06eb\u06d9\u06dc\u06d8\u06d8\u06da\u06e6\u06d8\u06e8\u06e2\u06df\u06d9\u06d8\u06d9\u06e0\u06dc\u06e6\u06d8\u06d6\u06df\u06e6\u06d8\u06e4\u06da\u06d8";
                     break;
                 case -1438024924:
-                    tv_vod_class = (TextView) v.findViewById(R.id.tv_vod_class);
+                    tv_vod_class = v.findViewById(R.id.tv_vod_class);
                     str = "\u06df\u06ec\u06d7\u06da\u06e2\u06d8\u06e2\u06e6\u06e8\u06d8\u06e1\u06d6\u06d8\u06d6\u06e5\u06e5\u06e1\u06e2\u06d7\u06d8\u06e5\u06da\u06d6\u06df\u06d8\u06d8\u06dc\u06ec\u06d7\u06e0\u06d8\u06e6\u06d8\u06e6\u06e7\u06d6\u06e5\u06df\u06ec";
                     break;
                 case -1182375570:
-                    tv_vod_year = (TextView) v.findViewById(R.id.tv_vod_year);
+                    tv_vod_year = v.findViewById(R.id.tv_vod_year);
                     str = "\u06db\u06df\u06d7\u06e1\u06e1\u06db\u06df\u06d6\u06e2\u06e4\u06d8\u06e6\u06d8\u06da\u06e8\u06e1\u06d8\u06e4\u06eb\u06dc\u06d8\u06e7\u06d6\u06e4\u06e6\u06d9\u06d8\u06d8\u06da\u06e1\u06e7\u06d8\u06d9\u06e8\u06d7\u06d8\u06eb\u06d6\u06d8\u06e1\u06d6\u06e6\u06d8\u06e0\u06e5\u06d9\u06df\u06e2\u06d6\u06dc\u06e5\u06ec\u06df\u06df\u06d9\u06e4\u06e8\u06e5\u06e1\u06d7\u06d7";
                     break;
                 case -1106694157:
@@ -129,11 +129,11 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06df\u06e6\u06e0\u06eb\u06d8\u06d8\u06d8\u06d7\u06ec\u06e5\u06d8\u06e4\u06da\u06d6\u06d7\u06da\u06d6\u06d8\u06e1\u06e7\u06d9\u06e8\u06db\u06d6\u06e4\u06db\u06e8\u06e6\u06d7\u06e8\u06d8\u06d8\u06eb\u06df\u06d7\u06e4\u06d8\u06dc\u06e6\u06e2\u06df\u06e8\u06d8\u06e6\u06da\u06e5\u06e6\u06da\u06dc\u06d8\u06eb\u06e1\u06e8\u06d8";
                     break;
                 case 272497590:
-                    tv_vod_name = (TextView) v.findViewById(R.id.tv_vod_name);
+                    tv_vod_name = v.findViewById(R.id.tv_vod_name);
                     str = "\u06d6\u06e1\u06e0\u06e5\u06e2\u06d6\u06ec\u06e0\u06e6\u06d8\u06e2\u06db\u06e7\u06e5\u06dc\u06d6\u06e2\u06e4\u06ec\u06d9\u06db\u06df\u06e5\u06d7\u06e8\u06d8\u06da\u06e6\u06dc\u06d8\u06e5\u06e5\u06e1\u06d7\u06e8\u06ec\u06db\u06e7\u06d8\u06df\u06e8\u06e1\u06d8\u06ec\u06db\u06da";
                     break;
                 case 453331831:
-                    tv_vod_actor = (TextView) v.findViewById(R.id.tv_vod_actor);
+                    tv_vod_actor = v.findViewById(R.id.tv_vod_actor);
                     str = "\u06e4\u06d8\u06e7\u06d8\u06dc\u06e8\u06e6\u06d8\u06df\u06e6\u06d8\u06e5\u06e8\u06d8\u06d8\u06d8\u06e0\u06e5\u06eb\u06dc\u06e6\u06d8\u06d9\u06df\u06eb\u06e5\u06dc\u06e4\u06e1\u06e5\u06df\u06d6\u06e2";
                     break;
                 case 516981488:
@@ -153,7 +153,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06e1\u06d7\u06e8\u06d8\u06e7\u06da\u06e8\u06e2\u06e6\u06d6\u06d6\u06d6\u06e6\u06dc\u06e6\u06e4\u06db\u06e4\u06eb\u06da\u06d7\u06ec\u06df\u06d9\u06e8\u06d8\u06e7\u06d8\u06d8\u06e7\u06e6";
                     break;
                 case 1007482822:
-                    tv_vod_lang = (TextView) v.findViewById(R.id.tv_vod_lang);
+                    tv_vod_lang = v.findViewById(R.id.tv_vod_lang);
                     str = "\u06eb\u06e5\u06d6\u06d8\u06e6\u06e7\u06d9\u06e5\u06d7\u06df\u06d9\u06e2\u06e4\u06da\u06e4\u06eb\u06d8\u06eb\u06dc\u06e8\u06e1\u06eb\u06d9\u06d8\u06eb\u06db\u06da\u06e0\u06ec\u06d8\u06dc\u06e6\u06dc\u06e5\u06d8\u06e0\u06e5\u06e6\u06e6\u06d8\u06df\u06e6\u06db\u06e0\u06d8\u06eb\u06dc\u06d8\u06e6\u06ec\u06e8";
                     break;
                 case 1114676067:
@@ -183,7 +183,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView<BottomDialog> {
                     str = "\u06d6\u06e0\u06e0\u06e1\u06d8\u06dc\u06d8\u06d6\u06e7\u06eb\u06eb\u06d9\u06dc\u06e2\u06d8\u06e4\u06da\u06e7\u06d6\u06e6\u06e5\u06e5\u06e5\u06eb\u06da\u06db\u06d8\u06e4\u06e7\u06e8\u06d8\u06e0\u06e0\u06e6\u06d8\u06e0\u06df\u06e4\u06d6\u06e8\u06dc\u06e2\u06df\u06dc\u06e2\u06e6\u06d6\u06d8\u06e0\u06e7\u06d9\u06d8\u06ec\u06e8\u06d8\u06d9\u06d9\u06da";
                     break;
                 case 1794971348:
-                    tv_vod_area = (TextView) v.findViewById(R.id.tv_vod_area);
+                    tv_vod_area = v.findViewById(R.id.tv_vod_area);
                     str = "\u06dc\u06db\u06ec\u06dc\u06dc\u06e8\u06d8\u06ec\u06d8\u06e5\u06d8\u06e0\u06dc\u06d8\u06d8\u06d6\u06da\u06e4\u06dc\u06e0\u06d7\u06e1\u06df\u06df\u06eb\u06e1\u06e0\u06e4\u06e7\u06e2\u06e6\u06e7\u06ec\u06dc\u06e4\u06e5\u06d8\u06e4\u06e0\u06e7";
                     break;
                 case 2144750662:
