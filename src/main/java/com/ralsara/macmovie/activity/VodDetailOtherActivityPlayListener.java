@@ -31,7 +31,7 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
     }
 
     @Override
-    public void castScreen(boolean cast) {
+    public void castScreen(boolean fullscreen) {
         String state = "\u06dc\u06d9\u06df\u06e8\u06d9\u06e7\u06d9\u06e6\u06df\u06da\u06e8\u06d6\u06d7\u06db\u06d6\u06d8\u06e2\u06e7\u06da\u06d9\u06e7\u06e7\u06e4\u06d7\u06eb\u06df\u06e8\u06e0\u06e0\u06d8\u06d8\u06eb\u06e1\u06e1\u06d8\u06eb\u06d9\u06e6";
         outerLoop:
         while (true) {
@@ -89,10 +89,10 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
                                             deepState = "\u06dc\u06e6\u06e0\u06e6\u06d9\u06e7\u06d7\u06e2\u06e6\u06e7\u06e0\u06e5\u06e8\u06ec\u06dc\u06e1\u06e5\u06d8\u06da\u06e8\u06d8\u06e8\u06e0\u06eb\u06d8\u06eb\u06e2\u06e1\u06e8\u06e8\u06e7\u06e5\u06da\u06e5\u06e5\u06e1\u06e8\u06d6\u06e0\u06ec\u06db\u06d6\u06d8\u06d9\u06e4\u06db\u06da\u06d8\u06e7";
                                             continue;
                                         case 1444324269:
-                                            // This is the only place cast is read. It picks which
+                                            // This is the only place fullscreen is read. It picks which
                                             // of two deep states follows, and so which path the
                                             // outer loop resumes on.
-                                            deepState = cast ? "\u06db\u06ec\u06dc\u06d7\u06e5\u06e8\u06d8\u06e1\u06d7\u06e1\u06e7\u06e5\u06e1\u06d8\u06db\u06d9\u06e5\u06e1\u06d6\u06dc\u06da\u06df\u06ec\u06e2\u06e6\u06e7\u06d8\u06e0\u06ec\u06df\u06ec\u06e7\u06e5\u06d7\u06e1\u06db\u06e4\u06d9\u06ec\u06ec\u06dc\u06d6\u06df\u06d7\u06e0" : "\u06da\u06d8\u06e7\u06d8\u06e5\u06d8\u06d8\u06e5\u06e7\u06e0\u06e8\u06e7\u06e2\u06d6\u06ec\u06d7\u06df\u06d9\u06d9\u06eb\u06e7\u06e4\u06e8\u06df\u06eb\u06e5\u06e6\u06df\u06e5\u06eb\u06e0\u06e6\u06ec\u06df\u06d9\u06e6\u06e2\u06e4";
+                                            deepState = fullscreen ? "\u06db\u06ec\u06dc\u06d7\u06e5\u06e8\u06d8\u06e1\u06d7\u06e1\u06e7\u06e5\u06e1\u06d8\u06db\u06d9\u06e5\u06e1\u06d6\u06dc\u06da\u06df\u06ec\u06e2\u06e6\u06e7\u06d8\u06e0\u06ec\u06df\u06ec\u06e7\u06e5\u06d7\u06e1\u06db\u06e4\u06d9\u06ec\u06ec\u06dc\u06d6\u06df\u06d7\u06e0" : "\u06da\u06d8\u06e7\u06d8\u06e5\u06d8\u06d8\u06e5\u06e7\u06e0\u06e8\u06e7\u06e2\u06d6\u06ec\u06d7\u06df\u06d9\u06d9\u06eb\u06e7\u06e4\u06e8\u06df\u06eb\u06e5\u06e6\u06df\u06e5\u06eb\u06e0\u06e6\u06ec\u06df\u06d9\u06e6\u06e2\u06e4";
                                             continue;
                                         default:
                                             continue;
@@ -282,8 +282,8 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
         String state = "\u06d8\u06d8\u06da\u06ec\u06eb\u06da\u06e4\u06d9\u06df\u06e8\u06e6\u06d6\u06e6\u06d6\u06dc\u06d8\u06e8\u06d7\u06e8\u06ec\u06d7\u06e1\u06da\u06db\u06e5\u06d8\u06d6\u06eb\u06df\u06df\u06db\u06ec";
         // These locals start null because each one is only assigned in a later state. If a state
         // that reads one runs before it is assigned, a NullPointerException follows: box through
-        // getUrlCount or getPlayUrl, integer through intValue.
-        Integer integer = null;
+        // getUrlCount or getPlayUrl, urlCount through intValue.
+        Integer urlCount = null;
         List<PlayUrlBean> list = null;
         VodPlayListBox box = null;
         // Both locals are aliases of the same activity. They serve only as the target of the
@@ -314,7 +314,7 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
                 case -1797047502:
                     // getUrlCount returns an Integer. The intValue() calls unbox it, so a null
                     // count throws at the first of them.
-                    integer = box.getUrlCount();
+                    urlCount = box.getUrlCount();
                     state = "\u06da\u06e4\u06e8\u06e4\u06e1\u06db\u06df\u06e6\u06d8\u06e8\u06e4\u06e1\u06d6\u06e2\u06df\u06e0\u06e2\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06d6\u06e0\u06d8\u06d8\u06e7\u06e1\u06dc\u06e1\u06db\u06db\u06e0\u06e5\u06e8\u06d8\u06d9\u06e4\u06e6\u06ec\u06da\u06df\u06d7\u06df\u06dc\u06d8\u06dc\u06e7\u06e7\u06d9\u06d7\u06d9";
                     continue;
                 case -1605802577: {
@@ -343,7 +343,7 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
                                             // one or more, and this test sits in a separate block
                                             // from the clamp. With a count of 0, Math.min(count -
                                             // 1, index) would give -1.
-                                            deepState = integer.intValue() <= 0 ? "\u06e1\u06d7\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06dc\u06e1\u06e4\u06e1\u06ec\u06e0\u06da\u06e1\u06d8\u06db\u06e7\u06eb\u06d6\u06e6\u06e5\u06e5\u06d8\u06d8\u06d8\u06e0\u06ec\u06d6\u06db\u06e1\u06d8\u06ec\u06e6\u06d6\u06d8\u06da\u06eb\u06d8\u06d6\u06e1\u06d8\u06d8\u06e0\u06e5\u06dc\u06e0\u06eb\u06df\u06ec\u06e7\u06db\u06dc\u06da\u06e6\u06d9\u06dc\u06e6\u06d8" : "\u06d7\u06e0\u06d8\u06e6\u06df\u06d8\u06e2\u06e6\u06d7\u06da\u06d6\u06df\u06d9\u06da\u06e8\u06e5\u06eb\u06da\u06dc\u06e7\u06eb\u06e6\u06da\u06e5\u06df\u06e1\u06e1\u06d8\u06ec\u06d9\u06da\u06e8\u06e4\u06dc\u06d8\u06ec\u06e7\u06e2\u06e0\u06dc\u06e1\u06e5\u06e4\u06e6\u06d8\u06d8\u06eb\u06df\u06dc\u06e0\u06e1\u06d8";
+                                            deepState = urlCount.intValue() <= 0 ? "\u06e1\u06d7\u06dc\u06d8\u06e7\u06dc\u06d8\u06d8\u06dc\u06e1\u06e4\u06e1\u06ec\u06e0\u06da\u06e1\u06d8\u06db\u06e7\u06eb\u06d6\u06e6\u06e5\u06e5\u06d8\u06d8\u06d8\u06e0\u06ec\u06d6\u06db\u06e1\u06d8\u06ec\u06e6\u06d6\u06d8\u06da\u06eb\u06d8\u06d6\u06e1\u06d8\u06d8\u06e0\u06e5\u06dc\u06e0\u06eb\u06df\u06ec\u06e7\u06db\u06dc\u06da\u06e6\u06d9\u06dc\u06e6\u06d8" : "\u06d7\u06e0\u06d8\u06e6\u06df\u06d8\u06e2\u06e6\u06d7\u06da\u06d6\u06df\u06d9\u06da\u06e8\u06e5\u06eb\u06da\u06dc\u06e7\u06eb\u06e6\u06da\u06e5\u06df\u06e1\u06e1\u06d8\u06ec\u06d9\u06da\u06e8\u06e4\u06dc\u06d8\u06ec\u06e7\u06e2\u06e0\u06dc\u06e1\u06e5\u06e4\u06e6\u06d8\u06d8\u06eb\u06df\u06dc\u06e0\u06e1\u06d8";
                                             continue;
                                         case -243609516:
                                             innerState = "\u06d6\u06e5\u06e5\u06eb\u06dc\u06db\u06d7\u06e4\u06e1\u06d8\u06e7\u06dc\u06dc\u06e5\u06d6\u06e1\u06d8\u06e2\u06d8\u06e4\u06db\u06e0\u06d7\u06d6\u06d6\u06e5\u06d8\u06e2\u06e8\u06e7\u06e7\u06d8\u06e7\u06d8";
@@ -474,7 +474,7 @@ class VodDetailOtherActivityPlayListener implements VodPlayListener {
                     // This clamps the url index to the last slot of the new source. With 3 urls
                     // and a stored index of 5 the result is min(2, 5) = 2. An index already in
                     // range, say 1, stays 1. A negative stored index is not raised.
-                    VodDetailOtherActivity.access$1802(activity, Math.min(integer.intValue() - 1, VodDetailOtherActivity.access$1800(activity)));
+                    VodDetailOtherActivity.access$1802(activity, Math.min(urlCount.intValue() - 1, VodDetailOtherActivity.access$1800(activity)));
                     state = "\u06e5\u06d7\u06e0\u06e4\u06df\u06eb\u06eb\u06df\u06e5\u06d8\u06e8\u06eb\u06dc\u06eb\u06d6\u06da\u06df\u06dc\u06d8\u06ec\u06e2\u06e0\u06e4\u06d9\u06e7\u06e5\u06d9\u06d6\u06d9\u06d9\u06eb\u06eb\u06e7\u06da\u06d7\u06e8\u06d8\u06e4\u06d8\u06e4\u06db\u06eb\u06e2\u06db\u06e6\u06d8\u06e8\u06e6\u06e2";
                     continue;
                 }
