@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -59,9 +60,9 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
         outer: while (true) {
             switch (str.hashCode() ^ 0x36b ^ 0x3d ^ 0x1bb ^ 0xf50d8f55) {
                 case -2120423584:
-                    // 0 is View.VISIBLE. Both visibility values are set on every bind, so a reused
+                    // Both visibility values are set on every bind, so a reused
                     // row never keeps the delete button's state from the item it showed before.
-                    ivDelete.setVisibility(0);
+                    ivDelete.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e6\u06e0\u06e5\u06dc\u06e2\u06da\u06e2\u06ec\u06e7\u06da\u06e0\u06e4\u06e4\u06e8\u06df\u06d9\u06e8\u06d8\u06d9\u06e5\u06d6\u06d8\u06d6\u06ec\u06e5\u06d8\u06d8\u06d8\u06e1\u06e8\u06e1\u06e6\u06d8\u06ec\u06df\u06d8\u06d8\u06e2\u06da\u06df\u06e8\u06db\u06e5\u06d8\u06eb\u06d8\u06eb\u06e8\u06e0\u06e4\u06e5\u06da\u06d7";
                     continue;
                 case -1874654141:
@@ -235,9 +236,9 @@ class CollectActivity$1 extends BaseQuickAdapter<CollectBox, BaseViewHolder> {
                     str = "\u06d7\u06d9\u06da\u06e5\u06e1\u06d8\u06d8\u06e6\u06dc\u06ec\u06da\u06d6\u06e5\u06d8\u06da\u06e2\u06dc\u06e4\u06dc\u06d9\u06d7\u06e1\u06e1\u06d8\u06da\u06e0\u06e7\u06e4\u06e1\u06dc\u06eb\u06e5\u06dc\u06ec\u06e4\u06dc\u06d8\u06e2\u06d6\u06e2\u06e5\u06dc\u06d8\u06d8\u06db\u06df\u06d7\u06ec\u06e8\u06d8\u06e8\u06d6\u06e2";
                     continue;
                 case 890702520:
-                    // 8 is View.GONE. Unlike INVISIBLE, the button gives up its layout space, so
+                    // Unlike INVISIBLE, GONE gives up the button's layout space, so
                     // the row reflows without it.
-                    ivDelete.setVisibility(8);
+                    ivDelete.setVisibility(View.GONE);
                     str = "\u06e6\u06e1\u06df\u06db\u06db\u06ec\u06e2\u06e5\u06d8\u06e0\u06e5\u06d7\u06e8\u06d6\u06e5\u06e7\u06d9\u06d6\u06e5\u06eb\u06e0\u06d7\u06d6\u06dc\u06d8\u06eb\u06d7\u06d7\u06e2\u06e8\u06e7\u06d8\u06db\u06db\u06df\u06db\u06d8\u06d8";
                     continue;
                 case 905970534:

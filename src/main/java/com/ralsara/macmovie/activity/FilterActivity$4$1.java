@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -27,9 +28,8 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                     state = "\u06e0\u06d7\u06ec\u06e0\u06df\u06e6\u06e4\u06ec\u06d6\u06d8\u06e5\u06ec\u06e6\u06d9\u06eb\u06e7\u06e4\u06da\u06d9\u06d6\u06dc\u06ec\u06d6\u06d8\u06df\u06eb\u06e7\u06ec\u06db\u06e5";
                     continue;
                 case -1636292750:
-                    // 4 is View.INVISIBLE: the view is hidden but still takes its layout space,
-                    // unlike GONE (8).
-                    FilterActivity.access$700(this$1.activity).setVisibility(4);
+                    // INVISIBLE: the view is hidden but still takes its layout space, unlike GONE.
+                    FilterActivity.access$700(this$1.activity).setVisibility(View.INVISIBLE);
                     state = "\u06e7\u06e7\u06e5\u06e1\u06ec\u06e8\u06df\u06df\u06ec\u06da\u06dc\u06e7\u06d8\u06e7\u06d6\u06eb\u06df\u06e8\u06d8\u06e6\u06e1\u06dc\u06eb\u06e5\u06da\u06dc\u06d9\u06e0\u06d6\u06e8\u06da\u06d8\u06d8\u06d8\u06d6\u06e0\u06e6\u06d8";
                     continue;
                 case -1164808682:

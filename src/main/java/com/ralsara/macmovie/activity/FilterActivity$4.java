@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -28,15 +30,15 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
         LogUtils.dTag(FilterActivity.access$500(this.activity), FilterActivity.access$400(this.activity), FilterActivity.access$600(this.activity));
         // Slide the bar in once the scroll offset passes the threshold, slide it out again below it
         if (FilterActivity.access$400(this.activity) > FilterActivity.access$600(this.activity)) {
-            // 0 is View.VISIBLE. Checking first plays the slide-in once per crossing, not on every
+            // Checking first plays the slide-in once per crossing, not on every
             // scroll event past the threshold.
-            if (FilterActivity.access$700(this.activity).getVisibility() != 0) {
+            if (FilterActivity.access$700(this.activity).getVisibility() != View.VISIBLE) {
                 hiding = false;
-                FilterActivity.access$700(this.activity).setVisibility(0);
+                FilterActivity.access$700(this.activity).setVisibility(View.VISIBLE);
                 AnimUtils.with(Techniques.SlideInDown).duration(500L).playOn(FilterActivity.access$700(this.activity));
             }
-        } else if (FilterActivity.access$700(this.activity).getVisibility() == 0 && !hiding) {
-            // Visibility stays at 0 here, so the view remains visible while it slides up.
+        } else if (FilterActivity.access$700(this.activity).getVisibility() == View.VISIBLE && !hiding) {
+            // Visibility stays VISIBLE here, so the view remains visible while it slides up.
             hiding = true;
             AnimUtils.with(Techniques.SlideOutUp).duration(500L).onEnd(new FilterActivity$4$1(this))
                     .playOn(FilterActivity.access$700(this.activity));

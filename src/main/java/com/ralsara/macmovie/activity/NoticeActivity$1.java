@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -110,8 +111,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06eb\u06e5\u06e8\u06d6\u06dc\u06e7\u06d8\u06e8\u06d8\u06d6\u06d8\u06e5\u06e7\u06e8\u06d7\u06d8\u06e4\u06d6\u06e1\u06e7\u06d7\u06ec\u06e6\u06d9\u06eb\u06e2\u06da\u06db\u06e8\u06e6\u06d6\u06db\u06d8\u06e8\u06e1\u06e1\u06eb\u06eb\u06d9\u06eb\u06e5\u06eb\u06d8";
                     continue;
                 case -388798763:
-                    // 0 is View.VISIBLE.
-                    ivTop.setVisibility(0);
+                    ivTop.setVisibility(View.VISIBLE);
                     state = "\u06ec\u06d7\u06e5\u06e2\u06e2\u06e4\u06e4\u06e8\u06d8\u06d9\u06da\u06eb\u06e8\u06d7\u06d6\u06d8\u06e4\u06e6\u06eb\u06e4\u06e7\u06e2\u06d8\u06dc\u06dc\u06e4\u06e8\u06e7\u06e1\u06e0\u06dc\u06d8\u06da\u06db\u06d6\u06ec\u06e4\u06d6\u06e7\u06eb\u06db\u06d6\u06ec\u06d7\u06e7\u06e6\u06e2\u06d7\u06d9\u06e1";
                     continue;
                 case -141887258:
@@ -135,9 +135,9 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06db\u06e6\u06e8\u06e8\u06e5\u06db\u06e8\u06e5\u06e7\u06dc\u06d9\u06dc\u06d8\u06ec\u06e8\u06eb\u06d6\u06e1\u06da\u06ec\u06db\u06e4\u06e2\u06e6\u06e5\u06d8\u06e2\u06e1\u06e0\u06e7\u06e2\u06e4\u06d7\u06e6\u06e0\u06db\u06e6\u06d7\u06dc\u06e1\u06d8\u06d8\u06db\u06dc\u06d7\u06e2\u06d8\u06d8\u06e1\u06db\u06e1\u06d8\u06d7\u06d8\u06e4\u06db\u06e2\u06da";
                     continue;
                 case 1445712971:
-                    // 8 is View.GONE: the icon takes no layout space, so the item closes up around
+                    // GONE: the icon takes no layout space, so the item closes up around
                     // it. This case sets the same next state as case -869066588.
-                    ivTop.setVisibility(8);
+                    ivTop.setVisibility(View.GONE);
                     state = "\u06d8\u06dc\u06d7\u06e1\u06d8\u06e5\u06d8\u06d6\u06d6\u06e8\u06d8\u06db\u06ec\u06d6\u06da\u06e6\u06d8\u06d7\u06e5\u06d9\u06df\u06dc\u06db\u06e8\u06ec\u06eb\u06e4\u06dc\u06d8\u06db\u06d7\u06e7\u06d7\u06e8\u06eb\u06d9\u06d8\u06e5\u06d8\u06e5\u06dc\u06e6\u06d8\u06eb\u06d9\u06e1\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06ec";
                     continue;
                 case 1883963388:
