@@ -117,16 +117,16 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mRvHistory = findViewById(R.id.rv_history);
+        mSrlHistory = findViewById(R.id.srl_history);
 
 
         // Draw under a transparent status bar, then push the tab row down by the bar's height plus
