@@ -133,8 +133,7 @@ public class CollectActivity extends BaseActivity {
         // 10 so it isn't covered. Both values are raw pixels: a 72px status bar gives 82px top
         // padding.
         BarUtils.transparentStatusBar(activity);
-        int statusHeight = BarUtils.getStatusBarHeight();
-        mHomeTab.setPadding(0, statusHeight + 10, 0, 0);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
 
         // Without a layout manager the list lays out no rows.
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
