@@ -264,16 +264,16 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mRvHistory = findViewById(R.id.rv_history);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mHomeTab = findViewById(R.id.home_tab);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         // The status bar is made transparent first, so the content draws under it and needs the
         // offset applied below.
         BarUtils.transparentStatusBar(activity);
