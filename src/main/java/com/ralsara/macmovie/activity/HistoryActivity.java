@@ -279,9 +279,8 @@ public class HistoryActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         // Height is in pixels, and the extra 10 below is raw pixels too, not dp. For example, a 72
         // px status bar gives 82 px of top padding.
-        int stHeight = BarUtils.getStatusBarHeight();
         // Push the title bar below the transparent status bar
-        mHomeTab.setPadding(0, stHeight + 10, 0, 0);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         
         // The row adapter keeps its own list (null data), so deleteHistory's remove(T) still finds
         // the row after it left mHistoryVodList
