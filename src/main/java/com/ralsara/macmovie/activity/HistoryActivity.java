@@ -292,9 +292,9 @@ public class HistoryActivity extends BaseActivity {
     
     @Override
     public void onBackPressed() {
-        // -1 is Activity.RESULT_OK. It must be set before super.onBackPressed() finishes the
+        // RESULT_OK must be set before super.onBackPressed() finishes the
         // activity, or the caller receives RESULT_CANCELED instead.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 
