@@ -28,32 +28,32 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, HistoryVod vod) {
-        ImageView bgImageView = (ImageView) holder.findView(R.id.iv_item_bg);
+        ImageView bgImageView = holder.findView(R.id.iv_item_bg);
         // Blurred backdrop from the same picture URL as the poster below.
         GlideUtils.loadBlurImage(HistoryActivity.access$100(this$0), vod.getVodPic(), bgImageView, 25, 25);
 
-        ImageView movieImageView = (ImageView) holder.findView(R.id.iv_movie);
+        ImageView movieImageView = holder.findView(R.id.iv_movie);
         GlideUtils.loadRoundImage(HistoryActivity.access$200(this$0), vod.getVodPic(), movieImageView, 15);
 
-        TextView nameTextView = (TextView) holder.findView(R.id.tv_name);
+        TextView nameTextView = holder.findView(R.id.tv_name);
         nameTextView.setText(vod.getVodName());
 
-        TextView urlNameTextView = (TextView) holder.findView(R.id.tv_url_name);
+        TextView urlNameTextView = holder.findView(R.id.tv_url_name);
         urlNameTextView.setText(vod.getUrlName());
 
-        TextView timeTextView = (TextView) holder.findView(R.id.tv_time);
+        TextView timeTextView = holder.findView(R.id.tv_time);
         // Watched position over total length, both through the same formatter so the two sides
         // read in the same units.
         timeTextView.setText(CommonUtil.stringForTime(vod.getWatchSeconds()) + "/"
                 + CommonUtil.stringForTime(vod.getAllSeconds()));
 
-        TextView updateTimeTextView = (TextView) holder.findView(R.id.tv_update_time);
+        TextView updateTimeTextView = holder.findView(R.id.tv_update_time);
         // The span is measured against the time of binding, so the text does not change until the
         // row is bound again.
         updateTimeTextView.setText(TimeUtils.getFriendlyTimeSpanByNow(vod.getUpdateTime()));
 
         // The delete icon is only shown while the activity is in edit mode
-        ImageView deleteImageView = (ImageView) holder.findView(R.id.iv_delete);
+        ImageView deleteImageView = holder.findView(R.id.iv_delete);
         // Both branches set the visibility because row views are recycled; without the GONE branch
         // a reused row would keep a VISIBLE icon from its last binding.
         if (HistoryActivity.access$000(this$0)) {
@@ -62,7 +62,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
             deleteImageView.setVisibility(View.GONE);
         }
 
-        FrameLayout bgLayout = (FrameLayout) holder.findView(R.id.fl_item_bg);
+        FrameLayout bgLayout = holder.findView(R.id.fl_item_bg);
         if (AppConfigsUtils.isColor()) {
             bgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
         }

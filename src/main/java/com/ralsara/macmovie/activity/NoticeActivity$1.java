@@ -96,18 +96,18 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                 case -1840433370:
                     return;
                 case -1032967104:
-                    tvContent = (TextView) holder.findView(R.id.tv_content);
+                    tvContent = holder.findView(R.id.tv_content);
                     state = "\u06e6\u06da\u06df\u06d6\u06da\u06db\u06e7\u06dc\u06e0\u06d7\u06d9\u06e5\u06d8\u06e7\u06db\u06d7\u06d9\u06e6\u06e6\u06d9\u06e0\u06d8\u06d8\u06e6\u06da\u06e8\u06e5\u06da\u06e5\u06e0\u06e8\u06d8\u06eb\u06e4\u06da\u06d8\u06e7\u06d8";
                     continue;
                 case -869066588:
                     state = "\u06d8\u06dc\u06d7\u06e1\u06d8\u06e5\u06d8\u06d6\u06d6\u06e8\u06d8\u06db\u06ec\u06d6\u06da\u06e6\u06d8\u06d7\u06e5\u06d9\u06df\u06dc\u06db\u06e8\u06ec\u06eb\u06e4\u06dc\u06d8\u06db\u06d7\u06e7\u06d7\u06e8\u06eb\u06d9\u06d8\u06e5\u06d8\u06e5\u06dc\u06e6\u06d8\u06eb\u06d9\u06e1\u06d8\u06e1\u06d9\u06d6\u06d8\u06d7\u06ec";
                     continue;
                 case -699811991:
-                    tvTitle = (TextView) holder.findView(R.id.tv_title);
+                    tvTitle = holder.findView(R.id.tv_title);
                     state = "\u06d8\u06e1\u06e6\u06dc\u06d8\u06d8\u06da\u06d9\u06db\u06dc\u06ec\u06e1\u06d8\u06e1\u06e0\u06e1\u06e2\u06eb\u06e6\u06e1\u06e0\u06d7\u06d8\u06e6\u06df\u06e1\u06d6\u06d8\u06dc\u06df\u06e7\u06e5\u06eb\u06d9\u06df\u06e7\u06da";
                     continue;
                 case -532668441:
-                    ivTop = (ImageView) holder.findView(R.id.iv_top);
+                    ivTop = holder.findView(R.id.iv_top);
                     state = "\u06eb\u06e5\u06e8\u06d6\u06dc\u06e7\u06d8\u06e8\u06d8\u06d6\u06d8\u06e5\u06e7\u06e8\u06d7\u06d8\u06e4\u06d6\u06e1\u06e7\u06d7\u06ec\u06e6\u06d9\u06eb\u06e2\u06da\u06db\u06e8\u06e6\u06d6\u06db\u06d8\u06e8\u06e1\u06e1\u06eb\u06eb\u06d9\u06eb\u06e5\u06eb\u06d8";
                     continue;
                 case -388798763:
@@ -144,7 +144,7 @@ class NoticeActivity$1 extends BaseQuickAdapter {
                     state = "\u06e6\u06dc\u06d7\u06db\u06da\u06df\u06d6\u06ec\u06e5\u06d8\u06d6\u06e6\u06d6\u06db\u06d8\u06ec\u06e4\u06e8\u06e8\u06d8\u06eb\u06d9\u06e7\u06d8\u06e7\u06e5\u06d8\u06e4\u06d8\u06ec\u06e2\u06e6\u06dc\u06e2\u06df\u06df\u06d9\u06da\u06d6\u06d8\u06dc\u06ec\u06d7\u06e8\u06df\u06ec\u06db\u06df\u06e2\u06e0\u06e4\u06d6";
                     continue;
                 case 2088139859:
-                    tvTime = (TextView) holder.findView(R.id.tv_time);
+                    tvTime = holder.findView(R.id.tv_time);
                     state = "\u06e5\u06d7\u06e6\u06d8\u06d8\u06eb\u06e2\u06e2\u06e6\u06e5\u06d8\u06e8\u06df\u06d6\u06d8\u06eb\u06e1\u06e1\u06d6\u06d7\u06d8\u06d8\u06e7\u06e5\u06e6\u06d8\u06e0\u06d6\u06e4\u06da\u06e1\u06d8\u06e4\u06ec\u06eb";
                     continue;
                 default:
