@@ -23,8 +23,6 @@ import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 
-import java.util.List;
-
 /**
  * @Describe 公告: the server's notices in the order it sends them (pinned ones first); a notice
  * opens its content.
@@ -60,8 +58,7 @@ public class NoticeActivity extends BaseActivity {
                 .bind(activity)
                 .setOnResponse((HttpResult result) -> {
                     try {
-                        List<NoticeBean> list = JsonKit.toList(NoticeBean.class, ApiEncryptUtils.getJsonData(result));
-                        mRvNoticeAdapter.setList(list);
+                        mRvNoticeAdapter.setList(JsonKit.toList(NoticeBean.class, ApiEncryptUtils.getJsonData(result)));
                     } catch (Exception e) {
                     }
                     if (mRvNoticeAdapter.getData().isEmpty()) {
