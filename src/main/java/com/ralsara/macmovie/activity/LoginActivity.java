@@ -68,7 +68,7 @@ public class LoginActivity extends BaseActivity {
         boolean visible = false;
         // Stays null until case 1050340225 copies the field. The selection step dereferences it,
         // so that step must run after the copy or it throws NullPointerException.
-        AppCompatEditText appCompatEditText = null;
+        AppCompatEditText passwordField = null;
         String string = "\u06e6\u06d7\u06e5\u06d8\u06eb\u06e5\u06d6\u06d8\u06d9\u06e6\u06e7\u06d8\u06e1\u06e2\u06d8\u06dc\u06df\u06d7\u06dc\u06df\u06df\u06e8\u06e5\u06d7\u06eb\u06db\u06d6\u06df\u06d7\u06e2\u06ec\u06dc";
         outer:
         while (true) {
@@ -132,7 +132,7 @@ public class LoginActivity extends BaseActivity {
                 case -980043962:
                     // Changing the transformation method can move the cursor. This puts it back
                     // after the last character, so for "abc" the selection is 3.
-                    appCompatEditText.setSelection(appCompatEditText.getText().length());
+                    passwordField.setSelection(passwordField.getText().length());
                     string = "\u06d9\u06dc\u06d6\u06d8\u06db\u06e2\u06e8\u06d8\u06e1\u06d7\u06e7\u06e1\u06e4\u06e8\u06d8\u06e4\u06dc\u06e6\u06e4\u06e1\u06e8\u06d8\u06e2\u06e5\u06e8\u06e4\u06e6\u06e7\u06d8\u06d9\u06e1\u06e4\u06e2\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06d6\u06d9\u06d6\u06d8\u06db\u06e7\u06d9\u06df\u06d6\u06e7\u06d8\u06db\u06e7\u06d6\u06e4\u06e5\u06d8";
                     break;
                 case -871192710:
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
                     string = "\u06e6\u06e4\u06db\u06eb\u06eb\u06e6\u06ec\u06d6\u06eb\u06e5\u06e7\u06e8\u06d8\u06d7\u06ec\u06d6\u06e6\u06e1\u06d9\u06d7\u06e8\u06e0\u06e5\u06eb\u06da\u06e6\u06e2\u06d7\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06da\u06dc\u06e4";
                     break;
                 case 1050340225:
-                    appCompatEditText = this.mEtLoginPassword;
+                    passwordField = this.mEtLoginPassword;
                     string = "\u06e0\u06d7\u06d7\u06d9\u06e4\u06e1\u06d8\u06e8\u06e2\u06eb\u06d6\u06d9\u06e6\u06e4\u06df\u06d9\u06e5\u06d8\u06d8\u06e4\u06e2\u06e8\u06d7\u06dc\u06d8\u06e4\u06e8\u06da\u06d7\u06e7\u06d7\u06d9\u06e6\u06e7\u06e6\u06df\u06e1\u06df\u06dc\u06e5\u06d8\u06e8\u06e4\u06d6\u06d8";
                     break;
                 case 1570196698:
