@@ -427,11 +427,11 @@ public class SearchActivity extends BaseActivity {
         mIvBack.setOnClickListener(v -> finish());
         mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
         mTvSearch.setOnClickListener(v -> search());
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
+        mTextViewClear.setOnClickListener(new SearchHistoryClearListener(this));
+        mTagLayout.setTagClickListener(new SearchHotTagClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchHistoryItemClickListener(this));
+        mHistoryAdapter.setOnItemChildClickListener(new SearchHistoryChildClickListener(this));
     }
 
     /** The hot keywords come from the server, most watched first. */

@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda3 implements OnItemClickListener {
+public final class SearchHistoryItemClickListener implements OnItemClickListener {
     public final /* synthetic */ SearchActivity f$0;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda3(SearchActivity searchActivity) {
+    public SearchHistoryItemClickListener(SearchActivity searchActivity) {
         this.f$0 = searchActivity;
     }
 

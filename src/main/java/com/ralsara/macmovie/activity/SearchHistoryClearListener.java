@@ -2,10 +2,10 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda1 implements View.OnClickListener {
+public final class SearchHistoryClearListener implements View.OnClickListener {
     public final /* synthetic */ SearchActivity f$0;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda1(SearchActivity searchActivity) {
+    public SearchHistoryClearListener(SearchActivity searchActivity) {
         this.f$0 = searchActivity;
     }
 

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.activity;
 
 import com.dl7.tag.TagView;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda2 implements TagView.OnTagClickListener {
+public final class SearchHotTagClickListener implements TagView.OnTagClickListener {
     public final /* synthetic */ SearchActivity f$0;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda2(SearchActivity searchActivity) {
+    public SearchHotTagClickListener(SearchActivity searchActivity) {
         this.f$0 = searchActivity;
     }
 

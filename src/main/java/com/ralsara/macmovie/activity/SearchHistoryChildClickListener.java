@@ -5,10 +5,10 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 implements OnItemChildClickListener {
+public final class SearchHistoryChildClickListener implements OnItemChildClickListener {
     public final /* synthetic */ SearchActivity f$0;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda4(SearchActivity searchActivity) {
+    public SearchHistoryChildClickListener(SearchActivity searchActivity) {
         this.f$0 = searchActivity;
     }
 

@@ -3,10 +3,10 @@ package com.ralsara.macmovie.activity;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener {
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
     public final /* synthetic */ SearchActivity f$0;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda0(SearchActivity searchActivity) {
+    public SearchEditorActionListener(SearchActivity searchActivity) {
         this.f$0 = searchActivity;
     }
 
