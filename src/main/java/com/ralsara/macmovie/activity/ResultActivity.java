@@ -75,7 +75,7 @@ public class ResultActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+        mEtText.setOnEditorActionListener(new ResultEditorActionListener(this));
     }
 
     boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {

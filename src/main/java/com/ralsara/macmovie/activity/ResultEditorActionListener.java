@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Forwards every editor action from a TextView to the activity's handler, so all the handling
  * logic lives in ResultActivity.
  */
-public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener
+public final class ResultEditorActionListener implements TextView.OnEditorActionListener
 {
     public final ResultActivity activity;
     
-    public ResultActivity$$ExternalSyntheticLambda0(final ResultActivity activity) {
+    public ResultEditorActionListener(final ResultActivity activity) {
         this.activity = activity;
     }
     
