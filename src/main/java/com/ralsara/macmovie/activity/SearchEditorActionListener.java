@@ -4,16 +4,16 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    public final /* synthetic */ SearchActivity f$0;
+    public final SearchActivity activity;
 
     public SearchEditorActionListener(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+        this.activity = searchActivity;
     }
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // The activity's boolean is returned unchanged, so that method alone decides whether the
         // editor action counts as handled.
-        return this.f$0._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
+        return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
     }
 }

@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 public final class SearchHistoryChildClickListener implements OnItemChildClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+    public final SearchActivity activity;
 
     public SearchHistoryChildClickListener(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Child-view clicks go to a different activity method than whole-item clicks, so each kind
         // of click is handled separately.
-        this.f$0._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
     }
 }

@@ -3,16 +3,16 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 public final class SearchHistoryClearListener implements View.OnClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+    public final SearchActivity activity;
 
     public SearchHistoryClearListener(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Every click is handed to the activity; this listener keeps the activity reachable while
         // a view holds it.
-        this.f$0._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+        this.activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
     }
 }

@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public final class SearchHistoryItemClickListener implements OnItemClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+    public final SearchActivity activity;
 
     public SearchHistoryItemClickListener(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The adapter, clicked view and position are forwarded unchanged; no bounds check on the
         // position happens here.
-        this.f$0._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
     }
 }

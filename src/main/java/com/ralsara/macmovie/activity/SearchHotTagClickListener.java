@@ -3,15 +3,15 @@ package com.ralsara.macmovie.activity;
 import com.dl7.tag.TagView;
 
 public final class SearchHotTagClickListener implements TagView.OnTagClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+    public final SearchActivity activity;
 
     public SearchHotTagClickListener(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onTagClick(int i, String str, int i2) {
         // The tag text and both int arguments go on in the same order the tag view supplies them.
-        this.f$0._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
+        this.activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
     }
 }
