@@ -78,7 +78,7 @@ public class ResultActivity extends BaseActivity {
         mEtText.setOnEditorActionListener(new ResultEditorActionListener(this));
     }
 
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

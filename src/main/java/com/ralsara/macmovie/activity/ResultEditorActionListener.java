@@ -43,7 +43,7 @@ public final class ResultEditorActionListener implements TextView.OnEditorAction
                 case 501757259: {
                     // The handler's boolean is passed straight back to the TextView; true tells it
                     // the action was consumed.
-                    return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(textView, actionId, keyEvent);
+                    return this.activity.onSearchAction(textView, actionId, keyEvent);
                 }
                 // A state that matches no case never leaves the loop.
                 default: {

@@ -212,7 +212,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Runs the search when the keyboard's search action is pressed.
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             search();
             // Returning true consumes the search action; other actions return false so the
@@ -222,18 +222,18 @@ public class SearchActivity extends BaseActivity {
         return false;
     }
 
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void clearHistory(View view) {
         // Removes every stored history entry, not only visible ones, before notifying the change.
         mHistorySearchBox.removeAll();
         notifyHistoryChanged();
     }
 
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String keyword, int action) {
+    void onHotTagClick(int position, String keyword, int action) {
         toResult(keyword);
     }
 
     // Item click on a search history entry: search again with its keyword.
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The steps of this method are picked by hashing this string, so editing any state literal
         // changes which case runs next.
         String state = "\u06d7\u06d9\u06eb\u06d8\u06e1\u06e1\u06d8\u06d8\u06e7\u06db\u06e6\u06dc\u06d8\u06e5\u06eb\u06e5\u06df\u06e8\u06dc\u06d8\u06e6\u06dc\u06d8\u06d6\u06d6\u06d9\u06e6\u06e1\u06d6\u06d8\u06d6\u06dc\u06ec\u06e4\u06e1\u06e7\u06d8\u06dc\u06d6\u06e6\u06d8\u06ec\u06e0\u06e5\u06d8\u06e2\u06dc\u06e5\u06d8\u06da\u06ec\u06e1\u06d8\u06e0\u06e5\u06ec\u06ec\u06eb\u06d7\u06e6\u06d6\u06e7";
@@ -272,7 +272,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Child click on a search history entry: the delete icon removes the entry.
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryChildClick(BaseQuickAdapter adapter, View view, int position) {
         String state = "\u06df\u06ec\u06d6\u06d8\u06e1\u06d9\u06df\u06e8\u06df\u06db\u06e5\u06d6\u06e7\u06db\u06df\u06d6\u06d8\u06e5\u06d7\u06d8\u06e1\u06d7\u06d6\u06d8\u06d7\u06ec\u06e6\u06d8\u06e7\u06d6\u06da\u06da\u06e4\u06e2\u06e1\u06d9\u06d8\u06d8\u06eb\u06e4\u06d9\u06e0\u06d7\u06d7\u06d7\u06df\u06e1\u06da\u06d8\u06e0\u06d8\u06d8";
         // The outer label lets the nested state loops below jump straight back to this switch with
         // a new state.

@@ -14,6 +14,6 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // The activity's boolean is returned unchanged, so that method alone decides whether the
         // editor action counts as handled.
-        return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
+        return this.activity.onSearchAction(textView, i, keyEvent);
     }
 }

@@ -16,6 +16,6 @@ public final class SearchHistoryChildClickListener implements OnItemChildClickLi
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Child-view clicks go to a different activity method than whole-item clicks, so each kind
         // of click is handled separately.
-        this.activity._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity.onHistoryChildClick(baseQuickAdapter, view, i);
     }
 }

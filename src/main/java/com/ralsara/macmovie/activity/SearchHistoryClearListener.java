@@ -13,6 +13,6 @@ public final class SearchHistoryClearListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every click is handed to the activity; this listener keeps the activity reachable while
         // a view holds it.
-        this.activity._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+        this.activity.clearHistory(view);
     }
 }

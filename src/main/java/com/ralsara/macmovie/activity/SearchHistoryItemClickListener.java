@@ -16,6 +16,6 @@ public final class SearchHistoryItemClickListener implements OnItemClickListener
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The adapter, clicked view and position are forwarded unchanged; no bounds check on the
         // position happens here.
-        this.activity._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.activity.onHistoryItemClick(baseQuickAdapter, view, i);
     }
 }

@@ -12,6 +12,6 @@ public final class SearchHotTagClickListener implements TagView.OnTagClickListen
     @Override
     public final void onTagClick(int i, String str, int i2) {
         // The tag text and both int arguments go on in the same order the tag view supplies them.
-        this.activity._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
+        this.activity.onHotTagClick(i, str, i2);
     }
 }
