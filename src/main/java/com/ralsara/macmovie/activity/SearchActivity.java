@@ -228,7 +228,7 @@ public class SearchActivity extends BaseActivity {
         notifyHistoryChanged();
     }
 
-    void onHotTagClick(int position, String keyword, int action) {
+    void onHotTagClick(int position, String keyword, int tagMode) {
         toResult(keyword);
     }
 

@@ -11,9 +11,9 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // The activity's boolean is returned unchanged, so that method alone decides whether the
         // editor action counts as handled.
-        return this.activity.onSearchAction(textView, i, keyEvent);
+        return this.activity.onSearchAction(textView, actionId, keyEvent);
     }
 }

@@ -13,9 +13,9 @@ public final class SearchHistoryChildClickListener implements OnItemChildClickLi
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Child-view clicks go to a different activity method than whole-item clicks, so each kind
         // of click is handled separately.
-        this.activity.onHistoryChildClick(baseQuickAdapter, view, i);
+        this.activity.onHistoryChildClick(baseQuickAdapter, view, position);
     }
 }

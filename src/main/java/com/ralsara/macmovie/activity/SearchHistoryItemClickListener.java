@@ -13,9 +13,9 @@ public final class SearchHistoryItemClickListener implements OnItemClickListener
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The adapter, clicked view and position are forwarded unchanged; no bounds check on the
         // position happens here.
-        this.activity.onHistoryItemClick(baseQuickAdapter, view, i);
+        this.activity.onHistoryItemClick(baseQuickAdapter, view, position);
     }
 }

@@ -10,8 +10,8 @@ public final class SearchHotTagClickListener implements TagView.OnTagClickListen
     }
 
     @Override
-    public final void onTagClick(int i, String str, int i2) {
+    public final void onTagClick(int position, String text, int tagMode) {
         // The tag text and both int arguments go on in the same order the tag view supplies them.
-        this.activity.onHotTagClick(i, str, i2);
+        this.activity.onHotTagClick(position, text, tagMode);
     }
 }
