@@ -404,12 +404,12 @@ public class SearchActivity extends BaseActivity {
     public void search() {
         // The input is trimmed first, so whitespace-only text counts as empty and never reaches
         // toResult.
-        String str = mEditText.getText().toString().trim();
-        if (TextUtils.isEmpty(str)) {
+        String keyword = mEditText.getText().toString().trim();
+        if (TextUtils.isEmpty(keyword)) {
             // Nothing typed: ask the user to enter a search term
             AppToastUtils.showShort("请输入搜索内容");
         } else {
-            toResult(str);
+            toResult(keyword);
         }
     }
 
