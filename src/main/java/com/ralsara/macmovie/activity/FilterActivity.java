@@ -188,9 +188,8 @@ public class FilterActivity extends BaseActivity {
         } catch (Exception e) {
         }
 
-        View typeView = getTypeView();
         // mRvFilterAdapter must be set before initData runs, or this throws.
-        mRvFilterAdapter.addHeaderView(typeView);
+        mRvFilterAdapter.addHeaderView(getTypeView());
         getFilterVodList();
     }
 
