@@ -127,9 +127,8 @@ class ResultActivity$5 extends FragmentStatePagerAdapter
                     continue;
                 }
                 case 2116202670: {
-                    // A title that is not a CharSequence throws ClassCastException. With 3 pages
-                    // and only 2 titles, position 2 throws IndexOutOfBoundsException.
-                    return (CharSequence) ResultActivity.access$400(this.activity).get(position);
+                    // With 3 pages and only 2 titles, position 2 throws IndexOutOfBoundsException.
+                    return ResultActivity.access$400(this.activity).get(position);
                 }
                 case 2121568120: {
                     s = "\u06db\u06db\u06d9\u06e0\u06e7\u06da\u06e8\u06eb\u06e6\u06d8\u06e5\u06e5\u06d8\u06e4\u06ec\u06d7\u06d8\u06ec\u06db\u06e4\u06e6\u06d8\u06e8\u06d7\u06d7\u06e1\u06e7\u06ec\u06dc\u06eb\u06df\u06e7\u06e5\u06d8\u06d8\u06d8\u06e1\u06db\u06e0\u06d9\u06e2\u06e6\u06e2\u06e8\u06d8";

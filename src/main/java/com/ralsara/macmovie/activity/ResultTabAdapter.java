@@ -164,9 +164,8 @@ class ResultTabAdapter extends CommonNavigatorAdapter {
                     state = "\u06d6\u06e8\u06e8\u06d8\u06e5\u06d6\u06dc\u06d8\u06e2\u06d9\u06e4\u06e4\u06e8\u06e0\u06d8\u06e8\u06dc\u06d8\u06e1\u06da\u06d6\u06d8\u06e5\u06e5\u06d8\u06d8\u06eb\u06df\u06e2\u06e5\u06e8\u06e5\u06d8\u06e2\u06d7\u06e0\u06e8\u06df\u06dc\u06d8\u06da\u06d8\u06d7\u06e8\u06d7\u06e5\u06d7\u06e8\u06d8\u06e0\u06d9\u06d8\u06e1\u06df\u06e8";
                     continue;
                 case -368744609:
-                    // index is supplied by the navigator and must be below getCount(). Each list
-                    // element must be a CharSequence, or the cast throws ClassCastException.
-                    titleView.setText((CharSequence) ResultActivity.access$400(this.resultActivity).get(index));
+                    // index is supplied by the navigator and must be below getCount().
+                    titleView.setText(ResultActivity.access$400(this.resultActivity).get(index));
                     state = "\u06e2\u06ec\u06e8\u06df\u06e8\u06ec\u06dc\u06db\u06eb\u06e5\u06e5\u06db\u06e5\u06d8\u06e1\u06d9\u06e1\u06e0\u06db\u06d6\u06e1\u06e4\u06e8\u06d8\u06e1\u06eb\u06da\u06d8\u06d9\u06e2\u06db\u06dc\u06d6\u06ec\u06d7\u06ec\u06db\u06e2\u06d9\u06e2\u06e2\u06e7\u06d7\u06e7\u06e0\u06da\u06e8\u06df\u06e1\u06e2\u06ec\u06d7\u06e5\u06d9";
                     continue;
                 case 35536548:
