@@ -24,7 +24,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter
      * and keeps its saved state for later recreation.
      */
     @Override
-    public void destroyItem(final ViewGroup viewGroup, final int position, final Object o) {
+    public void destroyItem(final ViewGroup viewGroup, final int position, final Object object) {
         // Flattened control flow: the hash of the state string selects the next step.
         String s = "\u06e4\u06e2\u06e7\u06e0\u06da\u06dc\u06e4\u06eb\u06e8\u06dc\u06d9\u06db\u06e2\u06ec\u06e5\u06d8\u06e0\u06db\u06dc\u06d8\u06ec\u06e6\u06df\u06e2\u06e5\u06df\u06d6\u06d7\u06e5\u06d8\u06d9\u06da\u06d9\u06d7\u06df\u06d6\u06e6\u06e1\u06e7";
         while (true) {
@@ -51,7 +51,7 @@ class ResultActivity$5 extends FragmentStatePagerAdapter
                 case 1241887899: {
                     // This must run before the return state is reached. Skipping it would leave
                     // the page's fragment attached after the pager drops it.
-                    super.destroyItem(viewGroup, position, o);
+                    super.destroyItem(viewGroup, position, object);
                     s = "\u06e8\u06d9\u06ec\u06ec\u06e6\u06e5\u06d8\u06df\u06e4\u06ec\u06d8\u06eb\u06d8\u06e2\u06d6\u06d8\u06d7\u06eb\u06d9\u06db\u06e0\u06df\u06d6\u06df\u06d7\u06dc\u06da\u06d7\u06e6\u06d9\u06da\u06df\u06d8\u06d8\u06eb\u06ec\u06e5\u06d8\u06e4\u06e5\u06e1\u06e5\u06d8\u06df";
                     continue;
                 }
