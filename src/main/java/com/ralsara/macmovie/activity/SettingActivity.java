@@ -104,8 +104,7 @@ public class SettingActivity extends BaseActivity {
                 mTvAvatar.setVisibility(View.VISIBLE);
                 userName = userInfo.getUserName();
                 // An empty or null name shows empty text
-                String text = StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1);
-                mTvAvatar.setText(text);
+                mTvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
             } else {
                 mIvAvatar.setVisibility(View.VISIBLE);
                 mTvAvatar.setVisibility(View.GONE);
@@ -272,9 +271,8 @@ public class SettingActivity extends BaseActivity {
                                         // installed app can open the link, the catch falls back to
                                         // the clipboard.
                                         try {
-                                            Intent intent = new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse(SettingActivity.access$500(SettingActivity.this).getAppContactUrl()));
-                                            SettingActivity.this.startActivity(intent);
+                                            SettingActivity.this.startActivity(new Intent(Intent.ACTION_VIEW,
+                                                    Uri.parse(SettingActivity.access$500(SettingActivity.this).getAppContactUrl())));
                                             // break leaves the switch, not the while loop. Control
                                             // then reaches the return after the switch, and the
                                             // catch branch ends the same way.
