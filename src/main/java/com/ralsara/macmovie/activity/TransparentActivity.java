@@ -388,9 +388,9 @@ public class TransparentActivity extends AppCompatActivity {
                                             str2 = "\u06ec\u06ec\u06d6\u06e7\u06d7\u06d6\u06e5\u06d7\u06da\u06d6\u06e8\u06e8\u06e5\u06e0\u06d9\u06df\u06e7\u06ec\u06d6\u06e8\u06e5\u06db\u06e8\u06e7\u06d8\u06e8\u06e1\u06e1\u06e4\u06dc\u06e6\u06d8";
                                             continue backKey;
                                         case 538735635:
-                                            // 4 is KeyEvent.KEYCODE_BACK. Only this comparison
-                                            // splits the back key from every other key.
-                                            str3 = keyCode == 4
+                                            // Only this comparison splits the back key from
+                                            // every other key.
+                                            str3 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e7\u06d8\u06d9\u06e8\u06e2\u06eb\u06eb\u06d8\u06d8\u06df\u06db\u06e8\u06d8\u06e4\u06eb\u06e6\u06db\u06eb\u06e6\u06d8\u06d8\u06db\u06e8\u06d8\u06df\u06e7\u06db\u06e6\u06d9\u06dc\u06d8\u06d8\u06e8\u06e7\u06d8\u06e5\u06ec\u06db\u06e0\u06e8\u06e1\u06d8\u06d7\u06e5\u06d8\u06e0\u06e2\u06ec"
                                                     : "\u06e7\u06e6\u06e4\u06ec\u06d7\u06e0\u06d8\u06d8\u06e1\u06d8\u06d8\u06d6\u06da\u06e2\u06d7\u06d6\u06e6\u06d6\u06eb\u06e5\u06d7\u06e5\u06d8\u06d9\u06e8\u06ec\u06e1\u06e8\u06d6\u06d8\u06df\u06e5\u06d7\u06df\u06e0\u06e8\u06db\u06d9\u06e5\u06d8\u06e0\u06e4\u06d8\u06d8\u06e7\u06e4\u06e7";
                                             continue;
@@ -442,10 +442,9 @@ public class TransparentActivity extends AppCompatActivity {
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x7c9e0a9c) {
                                         case -1036451359:
-                                            // 0 is KeyEvent.ACTION_DOWN. Only this comparison
-                                            // splits the key-down from the key-up or repeat
-                                            // actions.
-                                            str3 = event.getAction() == 0
+                                            // Only this comparison splits the key-down from the
+                                            // key-up or repeat actions.
+                                            str3 = event.getAction() == KeyEvent.ACTION_DOWN
                                                     ? "\u06e4\u06e2\u06dc\u06e8\u06da\u06e1\u06db\u06e6\u06e4\u06db\u06eb\u06e1\u06d8\u06db\u06da\u06da\u06d9\u06e8\u06d8\u06e5\u06df\u06e5\u06d8\u06ec\u06e2\u06e8\u06d8\u06df\u06d7\u06d7\u06df\u06e8\u06d7\u06d9\u06dc\u06e5\u06d6\u06d8\u06e0"
                                                     : "\u06e8\u06e4\u06e5\u06d8\u06df\u06ec\u06db\u06e6\u06d7\u06ec\u06da\u06e5\u06eb\u06e0\u06da\u06dc\u06d8\u06e5\u06e8\u06d8\u06d8\u06e0\u06e5\u06eb\u06e4\u06e1\u06e0\u06e2\u06e4\u06d6\u06d8\u06e1\u06e6\u06e7";
                                             continue;
