@@ -361,7 +361,6 @@ public class TransparentActivity extends AppCompatActivity {
         String str = "\u06e8\u06d6\u06e1\u06e8\u06d8\u06d8\u06e5\u06e0\u06e1\u06d8\u06da\u06d6\u06db\u06eb\u06df\u06e2\u06dc\u06eb\u06d6\u06d8\u06db\u06dc\u06d6\u06df\u06e5\u06dc\u06d8\u06e7\u06dc\u06e5\u06da\u06e6\u06dc\u06d8";
         outer:
         while (true) {
-            boolean result;
             keyCheck:
             switch (str.hashCode() ^ 0x2a1 ^ 0x284 ^ 0x36e ^ 0x485911f9) {
                 case -1675934277:
@@ -420,13 +419,11 @@ public class TransparentActivity extends AppCompatActivity {
                 case 363713301:
                     // Returning true marks the event as consumed, so the superclass never sees it
                     // and its default back handling does not run for this event.
-                    result = true;
-                    return result;
+                    return true;
                 case 604932783:
                     // Hands the event to AppCompatActivity's own handling and returns whatever
                     // that reports as consumed.
-                    result = super.onKeyDown(keyCode, event);
-                    return result;
+                    return super.onKeyDown(keyCode, event);
                 case 1120749880:
                     str = "\u06db\u06eb\u06e1\u06d8\u06d6\u06e7\u06e5\u06d8\u06e2\u06db\u06db\u06e4\u06eb\u06d8\u06d8\u06db\u06e1\u06e7\u06d8\u06e5\u06e8\u06e4\u06db\u06ec\u06e5\u06ec\u06d8\u06e1\u06e1\u06d7\u06eb\u06d8\u06db\u06db\u06d8\u06da\u06ec\u06d9\u06e1\u06d6\u06d6\u06e2\u06e6\u06d8\u06e8\u06e5\u06d8";
                     continue;
