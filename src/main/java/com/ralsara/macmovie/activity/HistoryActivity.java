@@ -264,24 +264,23 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+        mRvHistory = findViewById(R.id.rv_history);
+        mIvBack = findViewById(R.id.iv_back);
+        mHomeBg = findViewById(R.id.home_bg);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mHomeTab = findViewById(R.id.home_tab);
+        mSrlHistory = findViewById(R.id.srl_history);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
         // The status bar is made transparent first, so the content draws under it and needs the
         // offset applied below.
         BarUtils.transparentStatusBar(activity);
         // Height is in pixels, and the extra 10 below is raw pixels too, not dp. For example, a 72
         // px status bar gives 82 px of top padding.
-        int stHeight = BarUtils.getStatusBarHeight();
         // Push the title bar below the transparent status bar
-        mHomeTab.setPadding(0, stHeight + 10, 0, 0);
+        mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         
         // The row adapter keeps its own list (null data), so deleteHistory's remove(T) still finds
         // the row after it left mHistoryVodList
@@ -293,9 +292,9 @@ public class HistoryActivity extends BaseActivity {
     
     @Override
     public void onBackPressed() {
-        // -1 is Activity.RESULT_OK. It must be set before super.onBackPressed() finishes the
+        // RESULT_OK must be set before super.onBackPressed() finishes the
         // activity, or the caller receives RESULT_CANCELED instead.
-        setResult(-1);
+        setResult(RESULT_OK);
         super.onBackPressed();
     }
 

@@ -75,10 +75,10 @@ public class ResultActivity extends BaseActivity {
     @Override
     public void initListener() {
         mIvBack.setOnClickListener(v -> finish());
-        mEtText.setOnEditorActionListener(new ResultActivity$$ExternalSyntheticLambda0(this));
+        mEtText.setOnEditorActionListener(new ResultEditorActionListener(this));
     }
 
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(TextView view, int actionId, KeyEvent event) {
+    boolean onSearchAction(TextView view, int actionId, KeyEvent event) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }

@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Forwards every editor action from a TextView to the activity's handler, so all the handling
  * logic lives in ResultActivity.
  */
-public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.OnEditorActionListener
+public final class ResultEditorActionListener implements TextView.OnEditorActionListener
 {
     public final ResultActivity activity;
     
-    public ResultActivity$$ExternalSyntheticLambda0(final ResultActivity activity) {
+    public ResultEditorActionListener(final ResultActivity activity) {
         this.activity = activity;
     }
     
@@ -43,7 +43,7 @@ public final class ResultActivity$$ExternalSyntheticLambda0 implements TextView.
                 case 501757259: {
                     // The handler's boolean is passed straight back to the TextView; true tells it
                     // the action was consumed.
-                    return this.activity._lambda$initListener$0$com_ralsara_macmovie_activity_ResultActivity(textView, actionId, keyEvent);
+                    return this.activity.onSearchAction(textView, actionId, keyEvent);
                 }
                 // A state that matches no case never leaves the loop.
                 default: {
