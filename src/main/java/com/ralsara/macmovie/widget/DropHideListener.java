@@ -34,8 +34,8 @@ class DropHideListener extends AnimatorListenerAdapter {
                 state = "\u06e0\u06d6\u06d9\u06e7\u06d7\u06da\u06e4\u06ec\u06e6\u06d8\u06e2\u06d9\u06ec\u06da\u06d8\u06e8\u06da\u06dc\u06d8\u06eb\u06db\u06e6\u06e0\u06e6\u06e7\u06d8\u06da\u06d7\u06e0\u06d7\u06d7\u06e6\u06d8";
                 break;
             case -179658958:
-                // 8 is View.GONE, so the view also stops taking layout space.
-                this.dropView.setVisibility(8);
+                // The view also stops taking layout space.
+                this.dropView.setVisibility(View.GONE);
                 state = "\u06e8\u06e1\u06db\u06d6\u06e6\u06df\u06eb\u06d7\u06d9\u06d6\u06e2\u06d7\u06ec\u06e8\u06d9\u06e4\u06ec\u06db\u06e6\u06d6\u06e4\u06d6\u06e7\u06e7\u06e0\u06e5\u06d8\u06d7\u06e5\u06e8\u06e6\u06d8\u06eb\u06db\u06d6\u06e0";
                 break;
             case 784037460:

@@ -39,8 +39,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                             "\u06da\u06e4\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06d7\u06d6\u06eb\u06e2\u06e8\u06e8\u06d8\u06da\u06e2\u06e5\u06eb\u06e2\u06d7\u06df\u06e2\u06eb\u06db\u06d8\u06e4\u06e7\u06d8\u06d8\u06ec\u06d9\u06df\u06e6\u06dc\u06df\u06eb\u06e7\u06d8\u06d8";
                     break;
                 case 1298468249:
-                    // 0 is View.VISIBLE, so the view returned by access$2700 is shown.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
                     state =
                             "\u06e0\u06eb\u06e6\u06d8\u06e8\u06d9\u06d8\u06d7\u06e8\u06e8\u06d8\u06ec\u06e5\u06e7\u06d8\u06e7\u06ec\u06e8\u06e5\u06da\u06d6\u06d7\u06d6\u06e5\u06db\u06d6\u06e1\u06d9\u06da\u06d7\u06e8\u06e1\u06dc\u06d8\u06d8\u06e1\u06e1\u06d8\u06ec\u06d7\u06e6\u06e8\u06d7\u06eb\u06d6\u06ec\u06e1\u06d8";
                     break;

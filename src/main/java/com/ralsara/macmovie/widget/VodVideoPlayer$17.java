@@ -30,8 +30,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                             "\u06e2\u06d6\u06e0\u06e2\u06e1\u06d8\u06d8\u06d7\u06e2\u06e1\u06d8\u06d9\u06da\u06d8\u06d6\u06eb\u06d7\u06e4\u06d9\u06d9\u06d9\u06e5\u06d8\u06e5\u06e0\u06eb\u06e7\u06db\u06d6\u06e4\u06d9\u06e5\u06d8\u06d7\u06e6\u06dc\u06e1\u06e2\u06e5\u06e1\u06db\u06eb\u06d9\u06d6\u06e5\u06d8\u06db\u06e6\u06e1\u06eb\u06d6\u06e8\u06d8\u06e0\u06e0\u06ec\u06e1\u06d8\u06da";
                     break;
                 case -1154123347:
-                    // 0 is View.VISIBLE, so the view from access$3100 is shown.
-                    VodVideoPlayer.access$3100(this.player).setVisibility(0);
+                    VodVideoPlayer.access$3100(this.player).setVisibility(View.VISIBLE);
                     state =
                             "\u06e5\u06d8\u06da\u06df\u06ec\u06e4\u06e5\u06dc\u06e2\u06dc\u06e7\u06d6\u06e6\u06da\u06dc\u06d8\u06eb\u06e5\u06d7\u06d6\u06d8\u06e1\u06d8\u06e1\u06da\u06dc\u06d9\u06e5\u06eb\u06e0\u06d6\u06e8\u06e5\u06e8\u06e2\u06dc\u06da\u06e4\u06d6\u06e8\u06d8\u06d7\u06e4\u06df\u06ec\u06e4\u06da\u06d8\u06e6\u06e1\u06d8";
                     break;

@@ -27,9 +27,8 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
         while (true) {
             switch (state.hashCode() ^ 0x29e ^ 0x2ee ^ 0x211 ^ 0x4c9ead8a) {
                 case -1715938643:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its layout space and
-                    // nothing around it shifts.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(4);
+                    // The view is hidden but keeps its layout space, so nothing around it shifts.
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06db\u06e0\u06e1\u06e1\u06e0\u06d8\u06e2\u06eb\u06eb\u06d9\u06d6\u06db\u06eb\u06e1\u06d7\u06e7\u06d7\u06e7\u06dc\u06e5\u06d8\u06e2\u06e4\u06dc\u06d8\u06e7\u06e2\u06e6\u06d8\u06d7\u06df\u06e8\u06da\u06eb\u06dc\u06e5\u06dc\u06e8\u06d9\u06ec\u06e7\u06e7\u06dc\u06e2\u06d8\u06d6\u06e5\u06d8\u06d9\u06e6\u06e6\u06e8\u06d8";
                     break;
                 case -1697771326:

@@ -39,8 +39,8 @@ class VodVideoPlayerSourceClickListener implements View.OnClickListener {
                state = "\u06ec\u06e2\u06e1\u06d8\u06e5\u06dc\u06d7\u06ec\u06d9\u06e7\u06eb\u06d9\u06e5\u06e0\u06d8\u06d8\u06e4\u06eb\u06df\u06d7\u06d7\u06d9\u06db\u06db\u06df\u06df\u06df\u06e0\u06e0\u06dc";
                continue outer;
             case 2138990978:
-               // 0 is View.VISIBLE, which undoes the INVISIBLE set by the item listener.
-               VodVideoPlayer.access$2000(this.player).setVisibility(0);
+               // This undoes the INVISIBLE set by the item listener.
+               VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                state = "\u06d8\u06dc\u06e5\u06d8\u06d9\u06e8\u06d6\u06d8\u06e1\u06df\u06db\u06e7\u06d6\u06d8\u06e5\u06dc\u06e5\u06d8\u06e6\u06d9\u06e5\u06e2\u06e4\u06dc\u06e5\u06e2\u06e6\u06d8\u06e0\u06eb\u06e5\u06d8\u06d8\u06da\u06e5\u06d7\u06e6\u06e6\u06d7\u06dc\u06dc\u06d8";
                continue outer;
             default:

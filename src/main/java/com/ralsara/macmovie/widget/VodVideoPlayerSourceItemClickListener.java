@@ -100,9 +100,9 @@ class VodVideoPlayerSourceItemClickListener implements OnItemClickListener {
                state = "\u06ec\u06d9\u06e4\u06d6\u06eb\u06ec\u06e2\u06e6\u06e1\u06d8\u06ec\u06eb\u06d8\u06e6\u06db\u06d9\u06e5\u06d7\u06e6\u06d8\u06e2\u06df\u06dc\u06d8\u06e8\u06da\u06e0\u06df\u06d8\u06e2\u06d8\u06da\u06db\u06e8\u06ec\u06d6\u06d8\u06db\u06e2\u06dc\u06e8\u06eb\u06e1\u06d8\u06e0\u06e2\u06d6\u06d8";
                continue outer;
             case 859100112:
-               // 4 is View.INVISIBLE, so the view keeps its layout space but is not drawn.
+               // The view keeps its layout space but is not drawn.
                // VodVideoPlayerSourceClickListener sets this same view back to VISIBLE.
-               VodVideoPlayer.access$2000(this.player).setVisibility(4);
+               VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                state = "\u06ec\u06e1\u06e7\u06db\u06ec\u06dc\u06e1\u06df\u06d8\u06d8\u06d6\u06ec\u06dc\u06d8\u06d8\u06e0\u06e4\u06e5\u06e4\u06e8\u06d6\u06e8\u06dc\u06d8\u06e4\u06e1\u06db\u06e8\u06e7\u06e7\u06da\u06eb\u06e2\u06eb\u06d9\u06e8\u06e2\u06e1\u06e5";
                continue outer;
             case 1018645251:
