@@ -43,8 +43,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
             // the order they are written.
             switch ((((state.hashCode() ^ 337) ^ 587) ^ 215) ^ 0xff326e29) {
                 case -1513274632:
-                    // 0 is View.VISIBLE, so the playing marker is shown.
-                    findView.setVisibility(0);
+                    findView.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d7\u06d6\u06d8\u06d9\u06d6\u06d6\u06d8\u06e1\u06da\u06e5\u06d8\u06dc\u06e5\u06e8\u06d8\u06e6\u06d7\u06e1\u06e1\u06db\u06d8\u06d8\u06e0\u06d9\u06e2\u06d8\u06db\u06e8\u06e4\u06e0\u06e4\u06e1\u06d8";
                     continue;
                 case -775558257:
@@ -60,8 +59,8 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06da\u06da\u06e4\u06dc\u06e0\u06e6\u06d8\u06db\u06e4\u06da\u06d6\u06e5\u06db\u06ec\u06e4\u06e6\u06ec\u06d7\u06d6\u06e8\u06da\u06d7\u06e2\u06da\u06e8\u06ec\u06d9\u06e6\u06d9\u06e4\u06d8\u06e1\u06d8\u06d6\u06e8\u06ec\u06d6\u06d8\u06e5\u06ec\u06d6\u06d7\u06da\u06e6\u06e5\u06d9\u06d6\u06d8\u06dc\u06e6\u06ec";
                     continue;
                 case 1306057587:
-                    // 8 is View.GONE, so a hidden marker also takes no space in the row.
-                    findView.setVisibility(8);
+                    // A hidden marker also takes no space in the row.
+                    findView.setVisibility(View.GONE);
                     state = "\u06d7\u06eb\u06e2\u06e7\u06e6\u06e0\u06d9\u06e1\u06e5\u06d9\u06e2\u06e1\u06e0\u06da\u06e1\u06d8\u06df\u06e0\u06d7\u06d9\u06e7\u06e8\u06dc\u06e1\u06e1\u06d8\u06e0\u06e6\u06e2\u06e2\u06db\u06e5\u06d8\u06df\u06e8\u06eb\u06ec\u06e5\u06db";
                     continue;
                 case 1356602597:
