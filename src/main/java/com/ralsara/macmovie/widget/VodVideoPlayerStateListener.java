@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 /**
@@ -113,7 +115,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // player is null until case -327943868 has assigned it in this same call.
                         // This step depends on that case running first; reached any other way, it
                         // would pass null to both accessors.
-                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), 4);
+                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), View.INVISIBLE);
                         flow = "\u06d9\u06e6\u06dc\u06d8\u06e6\u06dc\u06d8\u06df\u06e7\u06df\u06e6\u06ec\u06db\u06d9\u06e2\u06e6\u06e5\u06e7\u06e5\u06e6\u06e6\u06d6\u06d8\u06eb\u06e4\u06e6\u06d6\u06dc\u06d6\u06db\u06e6\u06e5\u06d8";
                         continue;
                     case -1463186411:
@@ -223,9 +225,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case -637941462:
-                        // 4 is View.INVISIBLE. The view from access$600 stops drawing but keeps
-                        // its space in the layout.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        // The view from access$600 stops drawing but keeps its space in the layout.
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06d6\u06e0\u06d7\u06ec\u06dc\u06d8\u06d8\u06ec\u06e1\u06eb\u06e4\u06e8\u06e4\u06e0\u06e5\u06dc\u06d8\u06d7\u06e5\u06e7\u06da\u06e8\u06d9\u06e0\u06e7\u06d6\u06d8\u06dc\u06e0\u06eb\u06e7\u06d7\u06e6\u06e2\u06da\u06d6\u06e4\u06e2\u06eb";
                         continue;
                     case -327943868:
@@ -256,7 +257,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -4711500:
                         // player2 is set only by case -242187348 earlier in this call. Without
                         // that step it is still null here.
-                        VodVideoPlayer.access$400(player2, VodVideoPlayer.access$300(player2), 0);
+                        VodVideoPlayer.access$400(player2, VodVideoPlayer.access$300(player2), View.VISIBLE);
                         flow = "\u06dc\u06d6\u06e8\u06d8\u06d6\u06e2\u06e1\u06e7\u06da\u06e8\u06d8\u06d6\u06db\u06eb\u06e0\u06d9\u06d7\u06e2\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06da\u06e1\u06d6\u06ec\u06d7\u06e0\u06e1\u06d7\u06dc\u06e2\u06d7\u06e2\u06da\u06ec\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06d8\u06d6\u06d8\u06e2\u06e2\u06d8\u06e7\u06eb\u06ec\u06e6\u06e8\u06d8\u06e7\u06e8";
                         continue;
                     case 181125748:
@@ -306,9 +307,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case 202667063:
-                        // 0 is View.VISIBLE, which undoes the INVISIBLE set in cases -637941462,
+                        // This undoes the INVISIBLE set in cases -637941462,
                         // 1305547198 and 1676995351.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.VISIBLE);
                         flow = "\u06ec\u06e1\u06e6\u06d8\u06e8\u06d8\u06e4\u06e6\u06df\u06d9\u06d8\u06d9\u06eb\u06da\u06e5\u06db\u06db\u06e0\u06e6\u06d8\u06e5\u06e4\u06d8\u06d8\u06d7\u06dc\u06df\u06d9\u06e5\u06e6\u06e4\u06e7\u06e6\u06d9\u06db\u06d8\u06df\u06e0\u06e5\u06df\u06da\u06df\u06d8\u06e4\u06e4";
                         continue;
                     case 257684765:
@@ -418,7 +419,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1207004518:
                         break branchBlock;
                     case 1305547198:
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06db\u06eb\u06d6\u06d8\u06e4\u06e1\u06e0\u06e8\u06e2\u06e4\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06dc\u06d7\u06d6\u06e4\u06e1\u06e2\u06e2\u06df\u06e4\u06dc\u06e0\u06e1\u06e1\u06df\u06ec\u06d8\u06ec\u06e1\u06e4\u06d8";
                         continue;
                     case 1392607280:
@@ -521,14 +522,14 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // After hiding the view, this case sets the same marker as cases
                         // -317504207, 1975381319 and 2136041456. All four therefore continue at
                         // one shared step.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06eb\u06e1\u06e8\u06e8\u06d7\u06e7\u06d8\u06dc\u06e5\u06d8\u06db\u06ec\u06e0\u06e8\u06ec\u06e2\u06e6\u06d8\u06df\u06da\u06e2\u06e0\u06dc\u06dc\u06ec\u06e5\u06df\u06e4\u06dc\u06d6\u06d8\u06eb\u06db\u06e8\u06d8\u06d9\u06da\u06e7\u06e4\u06e8\u06e1\u06e8\u06e5\u06d9\u06e1\u06da\u06d9\u06e2\u06eb\u06df\u06e2\u06d6\u06e0\u06e5\u06e5\u06da";
                         continue;
                     case 1931242187:
                         // player1 is set only by case 2093907782 earlier in this call. This call
-                        // pairs player1 with a value read from player1 and 4, while case -4711500
-                        // pairs player2 with 0.
-                        VodVideoPlayer.access$200(player1, VodVideoPlayer.access$100(player1), 4);
+                        // pairs player1 with a value read from player1 and INVISIBLE, while case
+                        // -4711500 pairs player2 with VISIBLE.
+                        VodVideoPlayer.access$200(player1, VodVideoPlayer.access$100(player1), View.INVISIBLE);
                         flow = "\u06e4\u06e0\u06df\u06db\u06e7\u06d9\u06e5\u06dc\u06d8\u06d8\u06e2\u06dc\u06e1\u06df\u06d7\u06e0\u06eb\u06d6\u06d8\u06e2\u06d9\u06d6\u06eb\u06e4\u06e5\u06eb\u06d8\u06d6\u06ec\u06e1\u06e7\u06d8\u06df\u06d9\u06e5\u06e0\u06d6\u06e2\u06e0\u06df\u06eb\u06d9\u06e2\u06e6\u06d8";
                         continue;
                     case 2093907782:
