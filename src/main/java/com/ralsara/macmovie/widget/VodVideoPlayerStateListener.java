@@ -3,6 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * Receives GSYVideoPlayer state changes for one VodVideoPlayer. It acts only through that player's
@@ -64,9 +65,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         continue check;
                                                     case 133400056:
                                                         // This is the only read of state in this block.
-                                                        // state != 7 picks one of two markers. In
-                                                        // GSYVideoPlayer, 7 is the error state.
-                                                        condition = state != 7
+                                                        // It picks one of two markers.
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06e8\u06d7\u06e1\u06d8\u06d7\u06df\u06dc\u06e8\u06e0\u06db\u06e6\u06e1\u06dc\u06d8\u06e4\u06d7\u06d6\u06db\u06e2\u06e5\u06d8\u06e1\u06e7\u06ec\u06ec\u06e6\u06e2\u06d6\u06d9\u06d8\u06dc\u06d9"
                                                                 : "\u06e1\u06e4\u06eb\u06e2\u06e0\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8\u06da\u06d8\u06dc\u06d8\u06e5\u06e2\u06e2\u06d8\u06d8\u06e6\u06e6\u06e8\u06e1\u06da\u06e4\u06e6\u06dc\u06db\u06d6\u06d6\u06eb\u06e8\u06d8\u06ec\u06e1\u06e4\u06dc\u06e1\u06e6\u06dc\u06d7\u06e4\u06dc\u06e6\u06ec\u06df\u06e1\u06e6\u06d8\u06d6\u06eb\u06d6\u06d9\u06e5\u06d6\u06e8\u06d8\u06e1";
                                                         continue;
@@ -149,10 +149,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         continue check;
                                                     case 1559579911:
                                                         // The block starting at case -1227807362 routes on
-                                                        // whether state is 2, the GSYVideoPlayer playing
-                                                        // state. The other state values take the second
-                                                        // marker.
-                                                        condition = state == 2
+                                                        // whether the player is playing. The other state
+                                                        // values take the second marker.
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING
                                                                 ? "\u06d7\u06da\u06e8\u06d8\u06da\u06d6\u06e6\u06e7\u06db\u06da\u06df\u06eb\u06db\u06e1\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06e0\u06e4\u06da\u06d6\u06eb\u06e6\u06d7\u06d6\u06d8\u06d8\u06df\u06da\u06e2\u06e4\u06e1\u06e6\u06e8\u06d6\u06d8"
                                                                 : "\u06d6\u06e6\u06e1\u06d8\u06df\u06db\u06e0\u06e4\u06ec\u06e2\u06e8\u06db\u06dc\u06d8\u06d7\u06d9\u06e2\u06ec\u06e5\u06e2\u06da\u06dc\u06dc\u06d7\u06e1\u06d6\u06ec\u06db\u06d6\u06d7\u06da\u06dc\u06d8";
                                                         continue;
@@ -202,9 +201,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         condition = "\u06e6\u06e4\u06da\u06e6\u06e5\u06e8\u06d8\u06e0\u06ec\u06d8\u06e0\u06e0\u06d7\u06e6\u06e4\u06e7\u06e2\u06e4\u06e0\u06dc\u06e8\u06dc\u06e7\u06e1\u06e8\u06e0\u06e2\u06e8\u06d8\u06e1\u06df\u06d6\u06e7\u06ec\u06d8\u06d8\u06d8\u06e0\u06db\u06e1\u06da\u06e1\u06d8\u06eb\u06db\u06d6\u06e6\u06e0\u06e0\u06e5\u06dc\u06d8\u06dc\u06e7\u06e8\u06e6\u06e7\u06e6\u06d8";
                                                         continue;
                                                     case -1062079823:
-                                                        // Here the test is state != 1. In GSYVideoPlayer, 1
-                                                        // is the preparing state.
-                                                        condition = state != 1
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_PREPAREING
                                                                 ? "\u06d7\u06dc\u06e8\u06e4\u06db\u06da\u06eb\u06d7\u06d6\u06df\u06e0\u06dc\u06d8\u06e4\u06db\u06e1\u06d8\u06d9\u06df\u06d7\u06dc\u06d8\u06ec\u06dc\u06e5\u06e0\u06e6\u06db\u06e8\u06db\u06d8\u06d8\u06dc\u06da\u06ec\u06d6\u06e5\u06e7"
                                                                 : "\u06d6\u06dc\u06e5\u06e7\u06ec\u06e2\u06ec\u06d8\u06d8\u06d8\u06e5\u06df\u06d9\u06ec\u06d6\u06d8\u06d7\u06d9\u06ec\u06e8\u06d8\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06df\u06da\u06d6\u06e7\u06e7\u06ec\u06df\u06e2\u06e4\u06e6\u06d7\u06d8\u06d8\u06d8\u06db\u06da\u06ec\u06db\u06e1\u06d8";
                                                         continue;
@@ -274,10 +271,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         condition = "\u06db\u06dc\u06ec\u06e2\u06d7\u06e8\u06e1\u06e7\u06e6\u06d8\u06da\u06d8\u06d8\u06ec\u06d6\u06dc\u06df\u06e8\u06e2\u06df\u06e2\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06e4\u06e6\u06ec\u06d6\u06df\u06ec\u06eb\u06eb\u06e4\u06d8\u06d8\u06d7\u06d8\u06e0\u06db\u06e7\u06d6\u06d8\u06ec\u06e2\u06d9\u06d8\u06e0\u06e0";
                                                         continue;
                                                     case -1304071113:
-                                                        // state == 6 is the GSYVideoPlayer auto-complete
-                                                        // state. This ternary is the only place the
+                                                        // This ternary is the only place the
                                                         // 181125748 block looks at state.
-                                                        condition = state == 6
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
                                                                 ? "\u06eb\u06e2\u06d7\u06e4\u06e0\u06eb\u06e2\u06d7\u06e5\u06df\u06d8\u06e4\u06e7\u06e8\u06e5\u06e6\u06d7\u06e1\u06dc\u06d8\u06da\u06dc\u06da\u06dc\u06d8\u06d8\u06db\u06df\u06e6\u06e8\u06d6\u06d8\u06e5\u06eb\u06d6\u06e5\u06e8\u06dc\u06d8\u06e6\u06e4\u06e5\u06d7\u06e6\u06e5\u06df\u06d6\u06db"
                                                                 : "\u06e6\u06d7\u06da\u06da\u06da\u06df\u06e4\u06d8\u06e4\u06df\u06e7\u06db\u06e2\u06e5\u06dc\u06df\u06e8\u06e5\u06e5\u06e4\u06e7\u06d8\u06e5\u06e7\u06e6\u06d7\u06d7\u06e8\u06e5\u06e6\u06d8";
                                                         continue;
@@ -329,10 +325,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             while (true) {
                                                 switch (condition.hashCode() ^ 0x32254b18) {
                                                     case -1166205756:
-                                                        // This is a second test against 7, separate from the
+                                                        // This is a second test for the error state, apart from the
                                                         // one in case -1708829763. The two blocks decide
                                                         // independently and route to different next steps.
-                                                        condition = state == 7
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06e6\u06db\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06df\u06db\u06eb\u06d7\u06e8\u06d8\u06d9\u06eb\u06e7\u06e2\u06db\u06e7\u06e6\u06d9\u06e7\u06df\u06d9\u06dc\u06df\u06ec\u06e6\u06d8\u06d6\u06e8\u06e1\u06d8\u06d7\u06e0\u06d6\u06d8\u06d9\u06db\u06d8\u06d8\u06e6\u06eb\u06d8\u06ec\u06ec\u06eb\u06df\u06e1\u06e1\u06d8\u06ec\u06e1\u06d6\u06d8\u06e1\u06e1\u06d7\u06e4\u06e8"
                                                                 : "\u06d7\u06e4\u06eb\u06df\u06e7\u06e1\u06e1\u06df\u06df\u06df\u06e7\u06d8\u06d8\u06e8\u06e8\u06e8\u06e2\u06e5\u06ec\u06d8\u06db\u06e2\u06db\u06e6\u06e7\u06d8\u06e0\u06d8\u06e7\u06ec";
                                                         continue;
@@ -447,9 +443,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         branch = "\u06e8\u06d9\u06e0\u06eb\u06e5\u06ec\u06da\u06d8\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06e7\u06e6\u06da\u06e2\u06d6\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06df\u06df\u06e8\u06d8\u06e1\u06e8\u06e7\u06e6\u06ec\u06e4\u06d7\u06ec\u06e6\u06da\u06db\u06e8\u06e8\u06e2\u06e6\u06d8\u06e8\u06d9\u06d8\u06e7\u06e5\u06e7\u06da\u06eb";
                                                         continue check;
                                                     case 1621123562:
-                                                        // state != 0 tests for anything other than the
-                                                        // GSYVideoPlayer normal (idle) state.
-                                                        condition = state != 0
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_NORMAL
                                                                 ? "\u06df\u06e5\u06d8\u06da\u06e8\u06df\u06d7\u06e5\u06dc\u06e0\u06d6\u06d7\u06e7\u06e5\u06d7\u06e2\u06d6\u06d8\u06df\u06e8\u06dc\u06d8\u06db\u06e2\u06e2\u06ec\u06e1\u06e8\u06d8\u06db\u06d9"
                                                                 : "\u06e2\u06e2\u06e1\u06e1\u06e0\u06da\u06d8\u06df\u06e5\u06d8\u06ec\u06da\u06d8\u06e2\u06e1\u06e8\u06d8\u06e4\u06ec\u06e4\u06e8\u06db\u06e1\u06d8\u06d9\u06db\u06e1\u06e6\u06e4\u06e6\u06d8\u06d7\u06df\u06d7\u06df\u06e4\u06df\u06e1\u06e4\u06d8\u06e0\u06e1\u06d8\u06d8\u06e0\u06eb\u06e6\u06d9\u06eb\u06e0\u06db\u06e6\u06db\u06e1\u06da\u06e1\u06d8\u06dc\u06eb\u06df";
                                                         continue;
