@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -78,10 +79,9 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             branch = "\u06e2\u06da\u06d7\u06d9\u06d9\u06e1\u06e2\u06d7\u06df\u06e4\u06d7\u06eb\u06df\u06ec\u06e2\u06e6\u06d9\u06e6\u06d7\u06dc\u06e8\u06d8\u06e1\u06d9\u06e2\u06dc\u06e6\u06e5\u06ec\u06db\u06e0\u06d8\u06e1\u06e2\u06e6\u06ec\u06d7\u06e6\u06d8\u06d8\u06e6\u06d7\u06dc\u06d8";
                                             continue BRANCH;
                                         case -1564367068:
-                                            // 6 is EditorInfo.IME_ACTION_DONE, and only this
-                                            // comparison looks at actionId. The KeyEvent argument
-                                            // is never read, so a null event has no effect here.
-                                            check = actionId == 6
+                                            // Only this comparison looks at actionId. The KeyEvent
+                                            // argument is never read, so a null event has no effect.
+                                            check = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06e2\u06df\u06e2\u06e5\u06e4\u06e5\u06e1\u06e5\u06d9\u06e8\u06d8\u06e7\u06e8\u06eb\u06d7\u06d9\u06e0\u06dc\u06e5\u06e7\u06e8\u06d8\u06dc\u06e8\u06e5\u06e2\u06dc\u06e6\u06e7\u06e4\u06ec\u06dc\u06eb\u06e6\u06d8\u06df\u06da\u06d8\u06d6\u06e0\u06e6\u06d8\u06e5\u06e2\u06e8\u06d8\u06dc\u06e7\u06e1\u06dc\u06da\u06e5\u06d8"
                                                     : "\u06ec\u06d6\u06ec\u06d9\u06d6\u06e2\u06dc\u06ec\u06da\u06e2\u06eb\u06e8\u06d8\u06e2\u06e1\u06dc\u06eb\u06e4\u06e6\u06d8\u06df\u06df\u06d6\u06e5\u06e2\u06e8\u06d8\u06ec\u06eb\u06e5\u06e2\u06db\u06e1\u06ec\u06d6\u06e4\u06e7\u06da\u06d8\u06d8\u06d8\u06e2\u06e5\u06d8\u06eb\u06e4\u06df\u06d7\u06e4\u06e1\u06d8\u06e1\u06d9\u06e0\u06d9\u06e5\u06d8\u06e1\u06d7\u06e6";
                                             continue;

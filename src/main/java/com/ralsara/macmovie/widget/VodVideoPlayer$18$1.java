@@ -67,9 +67,9 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06e6\u06d7\u06e7\u06db\u06e4\u06e6\u06e6\u06da\u06e1\u06d8\u06e4\u06df\u06e8\u06e7\u06e6\u06e8\u06d8\u06e8\u06e0\u06d8\u06db\u06e5\u06d9\u06df\u06e5\u06d9\u06d6\u06da\u06d9\u06d7\u06d8\u06e2\u06dc\u06d9\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06e1\u06d8\u06d8\u06d8\u06d7\u06e6\u06d9\u06d9\u06ec\u06e4\u06d7\u06e1\u06db\u06e8\u06e6\u06eb";
                     continue;
                 case -1152541431:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false keeps the items
-                    // in normal, non-reversed order, so the colors form one horizontal row.
-                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, 0, false));
+                    // false keeps the items in normal, non-reversed order, so the colors form one
+                    // horizontal row.
+                    colorRecyclerView.setLayoutManager(new LinearLayoutManager(this.this$1.val$context, RecyclerView.HORIZONTAL, false));
                     str = "\u06e2\u06e8\u06d8\u06d8\u06da\u06da\u06e6\u06e8\u06e4\u06d6\u06e4\u06e7\u06e4\u06d7\u06db\u06eb\u06e6\u06e5\u06e6\u06e8\u06d7\u06e6\u06d8\u06e6\u06eb\u06df\u06df\u06da\u06d8\u06df\u06e1\u06e8\u06e8\u06db\u06df\u06e6\u06e4\u06eb\u06d9\u06d8\u06ec\u06e4\u06e5\u06e7\u06d8\u06e6\u06e8\u06da\u06d8\u06da\u06e4\u06d7\u06ec\u06da\u06d8\u06d6\u06e7\u06d8";
                     continue;
                 case -1143599302:

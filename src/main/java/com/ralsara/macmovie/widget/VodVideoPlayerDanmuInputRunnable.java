@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.widget;
 
+import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -39,7 +40,7 @@ class VodVideoPlayerDanmuInputRunnable implements Runnable {
                 case -1679318473:
                     // Looks up the input method service from the application context. The cast
                     // assumes the service is an InputMethodManager, and the lookup can yield null.
-                    manager = (InputMethodManager)Utils.getApp().getSystemService("input_method");
+                    manager = (InputMethodManager)Utils.getApp().getSystemService(Context.INPUT_METHOD_SERVICE);
                     state = "\u06eb\u06e6\u06d8\u06d8\u06e5\u06d8\u06db\u06e6\u06d9\u06e0\u06db\u06db\u06e2\u06d7\u06e8\u06e8\u06d8\u06e2\u06ec\u06d6\u06e8\u06db\u06e6\u06dc\u06e5\u06d8\u06d7\u06e4\u06da\u06e4\u06e1\u06eb\u06ec\u06ec\u06d9\u06e6\u06e6\u06e5\u06d8\u06e0\u06df\u06d8";
                     break;
                 case -1075500349:
