@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click listener that calls retry on the player's wv.
+ * Click listener that calls retry on the player's mVodPlayListener.
  */
 class VodVideoPlayer$27 implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -26,7 +26,7 @@ class VodVideoPlayer$27 implements View.OnClickListener {
                 case 1107607563:
                     // The clicked view is ignored, and nothing here guards against repeat clicks,
                     // so every click calls retry once more.
-                    this.player.wv.retry();
+                    this.player.mVodPlayListener.retry();
                     str = "\u06e1\u06e0\u06df\u06e0\u06da\u06e8\u06d8\u06d9\u06e8\u06e7\u06d8\u06eb\u06dc\u06e8\u06d6\u06d9\u06e1\u06d8\u06d7\u06d8\u06e5\u06d8\u06e7\u06e8\u06da\u06d9\u06d9\u06dc\u06d8\u06df\u06e8\u06e2\u06e4\u06d6\u06d9\u06e6\u06e0\u06dc\u06e8\u06eb\u06e6\u06db\u06dc\u06e6\u06d8\u06d7\u06da\u06d6\u06df\u06db\u06e0";
                     break;
                 case 1573066975:

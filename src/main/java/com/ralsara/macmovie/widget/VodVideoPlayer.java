@@ -61,7 +61,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private static final int DEFAULT_SPEED_INDEX = 2;
 
     /** The host's callbacks. */
-    VodPlayListener wv;
+    VodPlayListener mVodPlayListener;
     /** Base rotation of the picture; RotateClickListener turns it in quarter turns from here. */
     int mRotateTimes;
     /** The episode panel (its list of episodes). */
@@ -205,7 +205,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.player_frame).setOnClickListener(new VodVideoPlayer$17(this));
         findViewById(R.id.player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.player_retry).setOnClickListener(new VodVideoPlayer$27(this));
-        findViewById(R.id.player_cast).setOnClickListener(v -> wv.castScreen(mIfCurrentIsFullscreen));
+        findViewById(R.id.player_cast).setOnClickListener(v -> mVodPlayListener.castScreen(mIfCurrentIsFullscreen));
         findViewById(R.id.player_skip).setOnClickListener(v -> {
             hideAllWidget();
             mSkipPanel.setVisibility(VISIBLE);
@@ -253,9 +253,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- what the host calls ----
 
     public void setVodPlayListener(VodPlayListener listener) {
-        wv = listener;
+        mVodPlayListener = listener;
         // The host's danmaku bar follows the remembered switch from the start
-        wv.switchDanmuStatus(mDanmakuShow);
+        mVodPlayListener.switchDanmuStatus(mDanmakuShow);
     }
 
     /**
@@ -294,7 +294,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if ("1".equals(playerInfo.getPs())) {
             release();
             mLoadingView.setVisibility(VISIBLE);
-            wv.parseUrl(playerInfo, urlBean, playerInfo.getParse() + urlBean.getUrl());
+            mVodPlayListener.parseUrl(playerInfo, urlBean, playerInfo.getParse() + urlBean.getUrl());
         } else {
             playUrl(urlBean.getUrl(), urlBean.getName());
         }
@@ -302,7 +302,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Plays an address (the episode's own, or the one the host's parse found). */
     public void playUrl(String url, String title) {
-        wv.parseFinish();
+        mVodPlayListener.parseFinish();
         mLoadingView.setVisibility(VISIBLE);
         setUp(url, true, title);
         startPlayLogic();
@@ -324,7 +324,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     public void getListData(int position) {
         mPlayInfo.setUrlPosition(position);
         mUrlAdapter.notifyDataSetChanged();
-        wv.switchUrlPlay(position);
+        mVodPlayListener.switchUrlPlay(position);
     }
 
     public View getImageRotate() {
@@ -361,14 +361,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void onDanmakuSwitch() {
         mIvDanmakuSwitch.setImageResource(
                 mDanmakuShow ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
-        wv.switchDanmuStatus(mDanmakuShow);
+        mVodPlayListener.switchDanmuStatus(mDanmakuShow);
     }
 
     /** A source was chosen in the source panel: the host switches to it and plays. */
     private void switchSource(int position) {
         mPlayInfo.setSourcePosition(position);
         mSourceAdapter.notifyDataSetChanged();
-        wv.switchSource(mPlayInfo);
+        mVodPlayListener.switchSource(mPlayInfo);
     }
 
     private void changeSpeed(int position) {
