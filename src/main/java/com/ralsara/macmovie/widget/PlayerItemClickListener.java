@@ -99,7 +99,7 @@ class PlayerItemClickListener implements OnItemClickListener {
                     return;
                 case 314574736:
                     // The episode panel keeps its layout space, so nothing around it shifts.
-                    this.this$0.tv_episode.setVisibility(View.INVISIBLE);
+                    this.this$0.mEpisodePanel.setVisibility(View.INVISIBLE);
                     str = "\u06db\u06ec\u06d6\u06dc\u06df\u06dc\u06e2\u06d7\u06e4\u06eb\u06e5\u06d8\u06e7\u06d8\u06e7\u06d8\u06da\u06eb\u06e6\u06df\u06ec\u06e6\u06d8\u06e4\u06ec\u06e1\u06e0\u06e0\u06e1\u06d8\u06e8\u06db\u06e0";
                     continue;
                 case 605473205:

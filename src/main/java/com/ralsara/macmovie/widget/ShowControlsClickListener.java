@@ -29,7 +29,7 @@ class ShowControlsClickListener implements View.OnClickListener {
                     s = "\u06e6\u06dc\u06da\u06e1\u06e7\u06e8\u06dc\u06e6\u06e6\u06d8\u06d8\u06d7\u06d8\u06e2\u06e1\u06d8\u06e6\u06e0\u06e5\u06e1\u06e4\u06dc\u06e6\u06da\u06da\u06e5\u06e6\u06e2\u06e7";
                     continue;
                 case -831470536:
-                    VodVideoPlayer.getControlLayout(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getEpisodePanel(player).setVisibility(View.VISIBLE);
                     s = "\u06e5\u06e7\u06eb\u06e2\u06d9\u06e5\u06d7\u06da\u06dc\u06d8\u06da\u06ec\u06e6\u06e2\u06df\u06d6\u06dc\u06e0\u06db\u06da\u06e6\u06e0\u06d9\u06d9\u06eb\u06da\u06e7\u06e5\u06ec\u06da\u06dc\u06d8";
                     continue;
                 // This is the only exit; every other case sets a new state and loops again.

@@ -65,7 +65,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** Base rotation of the picture; RotateClickListener turns it in quarter turns from here. */
     int mRotateTimes;
     /** The episode panel (its list of episodes). */
-    View tv_episode;
+    View mEpisodePanel;
     /** Label of the ending skip bar: its value in seconds. */
     TextView runTimeDebug;
     /** The skip setting of the video playing, and the box it is saved in. */
@@ -137,7 +137,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mErrorLayout = findViewById(R.id.player_error);
         mTvLongSpeedTip = findViewById(R.id.player_long_speed_tip);
         mSourcePanel = findViewById(R.id.player_source_panel);
-        tv_episode = findViewById(R.id.player_episode_panel);
+        mEpisodePanel = findViewById(R.id.player_episode_panel);
         mSpeedPanel = findViewById(R.id.player_speed_panel);
         mFramePanel = findViewById(R.id.player_frame_panel);
         mSkipPanel = findViewById(R.id.player_skip_panel);
@@ -351,7 +351,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void hideAllWidget() {
         mSourcePanel.setVisibility(INVISIBLE);
-        tv_episode.setVisibility(INVISIBLE);
+        mEpisodePanel.setVisibility(INVISIBLE);
         mSpeedPanel.setVisibility(INVISIBLE);
         mFramePanel.setVisibility(INVISIBLE);
         mSkipPanel.setVisibility(INVISIBLE);
@@ -621,8 +621,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.hideAllWidget();
     }
 
-    static View getControlLayout(VodVideoPlayer player) {
-        return player.tv_episode;
+    static View getEpisodePanel(VodVideoPlayer player) {
+        return player.mEpisodePanel;
     }
 
     static int getSpeedIndex(VodVideoPlayer player) {
