@@ -16,8 +16,8 @@ class RotateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // After three quarter turns go back to the base rotation, otherwise turn another 90 degrees
-        if (player.getImageRotate().getRotation() - player.mRotateTimes == 270) {
-            player.getImageRotate().setRotation(player.mRotateTimes);
+        if (player.getImageRotate().getRotation() - player.mBaseRotation == 270) {
+            player.getImageRotate().setRotation(player.mBaseRotation);
             player.getImageRotate().requestLayout();
         } else {
             player.getImageRotate().setRotation(player.getImageRotate().getRotation() + 90.0f);

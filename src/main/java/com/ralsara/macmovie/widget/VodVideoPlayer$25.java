@@ -29,7 +29,7 @@ class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
                 case -408926211:
                     // fromUser is ignored, so programmatic setProgress calls rewrite the label and
                     // the stored item just as drags do. A progress of 90 shows "90S".
-                    this.player.runTimeDebug.setText(progress + "S");
+                    this.player.mTvSkipEnd.setText(progress + "S");
                     str = "\u06e5\u06eb\u06d6\u06e6\u06db\u06d6\u06e6\u06eb\u06e1\u06eb\u06dc\u06e5\u06d8\u06e0\u06d6\u06d8\u06e6\u06d8\u06d7\u06e0\u06e6\u06e6\u06e7\u06d8\u06e7\u06e6\u06e0\u06e5\u06e7\u06e4";
                     break;
                 case -278307941:

@@ -63,11 +63,11 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** The host's callbacks. */
     VodPlayListener mVodPlayListener;
     /** Base rotation of the picture; RotateClickListener turns it in quarter turns from here. */
-    int mRotateTimes;
+    int mBaseRotation;
     /** The episode panel (its list of episodes). */
     View mEpisodePanel;
     /** Label of the ending skip bar: its value in seconds. */
-    TextView runTimeDebug;
+    TextView mTvSkipEnd;
     /** The skip setting of the video playing, and the box it is saved in. */
     VodSkipSetting videoTimerSeekStarEndItem;
     Box<VodSkipSetting> db;
@@ -144,7 +144,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSwSkip = findViewById(R.id.player_skip_switch);
         mTvSkipStart = findViewById(R.id.player_skip_start_time);
         mSbSkipStart = findViewById(R.id.player_skip_start);
-        runTimeDebug = findViewById(R.id.player_skip_end_time);
+        mTvSkipEnd = findViewById(R.id.player_skip_end_time);
         mSbSkipEnd = findViewById(R.id.player_skip_end);
 
         RecyclerView rvSource = findViewById(R.id.player_source_panel);
@@ -430,7 +430,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipStart.setProgress(videoTimerSeekStarEndItem.getStartSeconds() / 1000);
         mSbSkipEnd.setProgress(videoTimerSeekStarEndItem.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
-        runTimeDebug.setText(mSbSkipEnd.getProgress() + "S");
+        mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
     }
 
     private VodSkipSetting findSkipSetting(String vodId) {
