@@ -88,9 +88,9 @@ class PlayerItemClickListener implements OnItemClickListener {
                     str = "\u06da\u06e8\u06e8\u06d8\u06d6\u06e1\u06d8\u06d8\u06e2\u06e0\u06e7\u06e8\u06d7\u06e1\u06e2\u06db\u06ec\u06e6\u06e5\u06d6\u06eb\u06d8\u06d8\u06dc\u06d8\u06d9\u06eb\u06ec\u06d8\u06d8\u06e5\u06e2\u06e4\u06eb\u06e7\u06d9\u06eb\u06e1";
                     continue;
                 case -799614597:
-                    // Loads the list data for the clicked position; the comparison above decides
+                    // Switches to the clicked episode; the comparison above decides
                     // whether this step runs.
-                    this.this$0.getListData(position);
+                    this.this$0.switchEpisode(position);
                     str = "\u06d7\u06d8\u06d9\u06e5\u06d6\u06d8\u06e5\u06df\u06eb\u06e7\u06db\u06d6\u06e4\u06db\u06eb\u06e0\u06e4\u06e2\u06e8\u06e7\u06dc\u06e1\u06e2\u06ec\u06e1\u06dc\u06d8\u06e6\u06e2\u06d9\u06eb\u06e6\u06db\u06ec\u06db\u06e2\u06e6\u06df\u06d8\u06d9\u06da\u06e7\u06e4\u06e6\u06d8\u06db\u06eb\u06d8\u06e5\u06d9\u06e7\u06dc\u06eb\u06e5";
                     continue;
                 case 118614651:

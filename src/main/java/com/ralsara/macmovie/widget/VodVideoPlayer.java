@@ -321,7 +321,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- members the widget's listeners and adapters call ----
 
     /** Chooses episode position of the playing source; the host plays it. */
-    public void getListData(int position) {
+    public void switchEpisode(int position) {
         mPlayInfo.setUrlPosition(position);
         mUrlAdapter.notifyDataSetChanged();
         mVodPlayListener.switchUrlPlay(position);
@@ -456,7 +456,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (videoTimerSeekStarEndItem.isEnable() && end > 0 && duration - currentPosition <= end
                 && next < count) {
             AppToastUtils.showSkip("已为您跳过片尾");
-            getListData(next);
+            switchEpisode(next);
         }
     }
 
@@ -578,7 +578,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static void access$2200(VodVideoPlayer player, int position) {
-        player.getListData(position);
+        player.switchEpisode(position);
     }
 
     static void access$2600(VodVideoPlayer player, int position) {
