@@ -22,8 +22,8 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
      * Passes the item layout resource id and the speed items to BaseQuickAdapter; the list is raw,
      * so element types are not checked here.
      */
-    SpeedAdapter(VodVideoPlayer player, int i, List list) {
-        super(i, list);
+    SpeedAdapter(VodVideoPlayer player, int layoutResId, List list) {
+        super(layoutResId, list);
         this.player = player;
     }
 
@@ -32,7 +32,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     protected void convert(BaseViewHolder baseViewHolder, SpeedBean speedBean) {
         // view stays null until the tv_speed lookup runs, so the text and color steps depend on
         // that case having run first in this pass.
-        int i = 0;
+        int position = 0;
         TextView view = null;
         String s = "\u06e0\u06df\u06e0\u06e2\u06df\u06e6\u06d8\u06e2\u06e7\u06ec\u06e4\u06e6\u06da\u06e6\u06e5\u06d8\u06df\u06e4\u06d7\u06d6\u06d6\u06e7\u06d8\u06e8\u06df\u06e7\u06e4\u06db\u06dc\u06e1\u06d9\u06db\u06e0\u06db\u06e7\u06dc\u06e5\u06e1\u06da\u06d8\u06eb\u06db\u06db\u06e6\u06d8\u06e7\u06d8\u06db\u06e4";
         l1:
@@ -55,7 +55,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                 case -903226199:
                     // The layout position is compared with the player's speed index, so both must
                     // count rows the same way for the right row to be marked.
-                    i = baseViewHolder.getLayoutPosition();
+                    position = baseViewHolder.getLayoutPosition();
                     s = "\u06e5\u06e6\u06e5\u06e5\u06e1\u06d8\u06ec\u06e8\u06d8\u06d8\u06df\u06ec\u06e4\u06e5\u06e8\u06d7\u06e2\u06d9\u06ec\u06df\u06eb\u06e0\u06d6\u06dc\u06e8\u06d8\u06e8\u06db\u06e1\u06d7\u06e4\u06da\u06e1\u06e1\u06e4\u06eb\u06e0\u06d8\u06d8\u06eb\u06d6\u06e1\u06d8\u06e4\u06d6\u06da\u06d7\u06e5\u06d8\u06e7\u06e5\u06df\u06ec\u06e8\u06e8\u06da\u06e7\u06e5";
                     continue;
                 case -858971876:
@@ -115,7 +115,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             // Compares the player's speed index with this row's
                                             // position; the two outcomes set different next
                                             // states.
-                                            str2 = VodVideoPlayer.getSpeedIndex(SpeedAdapter.this.player) == i ? "\u06da\u06d7\u06dc\u06dc\u06e2\u06dc\u06d9\u06e4\u06dc\u06e0\u06e6\u06d7\u06e4\u06e0\u06d8\u06d8\u06e2\u06dc\u06d7\u06df\u06da\u06da\u06eb\u06e4\u06e1\u06d8\u06df\u06d6\u06d7\u06e4\u06d8\u06e7\u06ec\u06e2\u06e6\u06d8\u06e0\u06d8\u06e6\u06d8\u06eb\u06d7\u06d9\u06d6\u06d6\u06d8\u06e8\u06e6\u06d8\u06e5\u06d7\u06da" : "\u06eb\u06e1\u06e8\u06d8\u06e6\u06ec\u06df\u06dc\u06e6\u06d6\u06d8\u06e2\u06d6\u06e4\u06e6\u06e5\u06d8\u06d7\u06ec\u06dc\u06d7\u06d7\u06eb\u06e6\u06d7\u06e8\u06da\u06d8\u06df\u06eb\u06d6\u06da";
+                                            str2 = VodVideoPlayer.getSpeedIndex(SpeedAdapter.this.player) == position ? "\u06da\u06d7\u06dc\u06dc\u06e2\u06dc\u06d9\u06e4\u06dc\u06e0\u06e6\u06d7\u06e4\u06e0\u06d8\u06d8\u06e2\u06dc\u06d7\u06df\u06da\u06da\u06eb\u06e4\u06e1\u06d8\u06df\u06d6\u06d7\u06e4\u06d8\u06e7\u06ec\u06e2\u06e6\u06d8\u06e0\u06d8\u06e6\u06d8\u06eb\u06d7\u06d9\u06d6\u06d6\u06d8\u06e8\u06e6\u06d8\u06e5\u06d7\u06da" : "\u06eb\u06e1\u06e8\u06d8\u06e6\u06ec\u06df\u06dc\u06e6\u06d6\u06d8\u06e2\u06d6\u06e4\u06e6\u06e5\u06d8\u06d7\u06ec\u06dc\u06d7\u06d7\u06eb\u06e6\u06d7\u06e8\u06da\u06d8\u06df\u06eb\u06d6\u06da";
                                             continue;
                                         default:
                                             continue;

@@ -22,9 +22,9 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
     /**
      * Keeps the player so each bind can read its play-list boxes and its current source position.
      */
-    VodSourceAdapter(VodVideoPlayer videoVideoPlayer, int layoutResId, List<PlayerInfoBean> data) {
+    VodSourceAdapter(VodVideoPlayer videoPlayer, int layoutResId, List<PlayerInfoBean> data) {
         super(layoutResId, data);
-        this.videoPlayer = videoVideoPlayer;
+        this.videoPlayer = videoPlayer;
     }
 
     // Shows the source name and episode count; the current source is drawn in the theme colour.

@@ -32,10 +32,10 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, PlayUrlBean playUrlBean) {
         String state = "\u06e6\u06e5\u06d6\u06e0\u06e0\u06d7\u06e4\u06da\u06e4\u06e8\u06d6\u06e8\u06e2\u06ec\u06e2\u06e5\u06e8\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06e8\u06e7\u06d9\u06db\u06dc\u06e1\u06d9\u06d6\u06e7\u06d8";
         int urlPosition = 0;
-        // textView and findView start as null. The steps that use them have to run after the
+        // textView and playingStatus start as null. The steps that use them have to run after the
         // lookup steps that assign them, or they throw NullPointerException.
         TextView textView = null;
-        View findView = null;
+        View playingStatus = null;
         outer:
         while (true) {
             // Each pass picks a step from the hash of the current state string. Each step sets the
@@ -43,7 +43,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
             // the order they are written.
             switch ((((state.hashCode() ^ 337) ^ 587) ^ 215) ^ 0xff326e29) {
                 case -1513274632:
-                    findView.setVisibility(View.VISIBLE);
+                    playingStatus.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06d7\u06d6\u06d8\u06d9\u06d6\u06d6\u06d8\u06e1\u06da\u06e5\u06d8\u06dc\u06e5\u06e8\u06d8\u06e6\u06d7\u06e1\u06e1\u06db\u06d8\u06d8\u06e0\u06d9\u06e2\u06d8\u06db\u06e8\u06e4\u06e0\u06e4\u06e1\u06d8";
                     continue;
                 case -775558257:
@@ -60,7 +60,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     continue;
                 case 1306057587:
                     // A hidden marker also takes no space in the row.
-                    findView.setVisibility(View.GONE);
+                    playingStatus.setVisibility(View.GONE);
                     state = "\u06d7\u06eb\u06e2\u06e7\u06e6\u06e0\u06d9\u06e1\u06e5\u06d9\u06e2\u06e1\u06e0\u06da\u06e1\u06d8\u06df\u06e0\u06d7\u06d9\u06e7\u06e8\u06dc\u06e1\u06e1\u06d8\u06e0\u06e6\u06e2\u06e2\u06db\u06e5\u06d8\u06df\u06e8\u06eb\u06ec\u06e5\u06db";
                     continue;
                 case 1356602597:
@@ -138,7 +138,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                 case 1454427294:
                     // The marker view is looked up on each bind instead of being cached, because
                     // the holder may belong to a different row than last time.
-                    findView = holder.findView(R.id.playing_status);
+                    playingStatus = holder.findView(R.id.playing_status);
                     state = "\u06dc\u06d7\u06d7\u06d6\u06e7\u06d8\u06d8\u06d8\u06da\u06e6\u06e5\u06e1\u06e6\u06d8\u06d7\u06e0\u06d6\u06d8\u06e8\u06da\u06eb\u06d8\u06e4\u06e6\u06e6\u06db\u06e1\u06db\u06d6\u06d8\u06d8\u06db\u06df\u06d8\u06d8";
                     continue;
                 case 1989194698:

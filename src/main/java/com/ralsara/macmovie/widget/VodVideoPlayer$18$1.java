@@ -24,9 +24,9 @@ import java.util.List;
 class VodVideoPlayer$18$1 extends OnBindView {
     final VodVideoPlayer$18 this$1;
 
-    VodVideoPlayer$18$1(VodVideoPlayer$18 kVar, int i) {
-        super(i);
-        this.this$1 = kVar;
+    VodVideoPlayer$18$1(VodVideoPlayer$18 clickListener, int layoutResId) {
+        super(layoutResId);
+        this.this$1 = clickListener;
     }
 
     // Sets up the danmu dialog: color list, text input and send button.

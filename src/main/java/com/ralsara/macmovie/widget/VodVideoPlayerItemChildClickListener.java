@@ -21,11 +21,11 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
     }
 
     /**
-     * The position i indexes the player's speed list directly. The clicked child's id decides
+     * The position indexes the player's speed list directly. The clicked child's id decides
      * which path the state machine takes.
      */
     @Override
-    public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // Starts at 0.0f because Java requires a definite value before the later store and toast
         // cases read it. The loop structure does not prove the read case runs first.
         float speedValue = 0.0f;
@@ -63,9 +63,9 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     state = "\u06eb\u06ec\u06ec\u06e0\u06e7\u06e6\u06d8\u06e8\u06e8\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8\u06d9\u06e0\u06e5\u06ec\u06d7\u06da\u06e0\u06e2\u06e6\u06e0\u06d7\u06e1\u06d8\u06e7\u06d9\u06e8\u06d8\u06e5\u06e2\u06dc\u06d8\u06d6\u06dc\u06ec\u06e6\u06eb\u06d6\u06d8\u06e7\u06db\u06eb\u06d9\u06da\u06e8";
                     break;
                 case 1753761159:
-                    // The element at i is cast to SpeedBean, so each item in this list must be a
+                    // The element at position is cast to SpeedBean, so each item in this list must be a
                     // SpeedBean or the cast throws ClassCastException.
-                    speedValue = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(i)).getSpeedValue();
+                    speedValue = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
                     state = "\u06eb\u06e4\u06d9\u06e2\u06e7\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06e2\u06d8\u06e2\u06dc\u06ec\u06e8\u06db\u06d9\u06e4\u06d7\u06d7\u06e2\u06e5\u06e2\u06e4\u06df\u06e7\u06e5\u06e0\u06e2\u06ec\u06e5\u06ec\u06e8\u06e7\u06d8\u06d7\u06d6\u06e8\u06d8\u06e1\u06dc\u06dc\u06d8";
                     break;
                 // This case runs its own inner state machine. It never reaches the default below,

@@ -17,11 +17,11 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
     }
 
     /**
-     * Uses the clicked position i as given and passes it straight to the player, with no range
+     * Uses the clicked position as given and passes it straight to the player, with no range
      * check here.
      */
     @Override
-    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
         // Flattened state machine: the hash of the current state string picks the next step.
         String state = "\u06e8\u06d7\u06eb\u06eb\u06ec\u06e2\u06e0\u06dc\u06d9\u06eb\u06e6\u06e6\u06e4\u06e8\u06db\u06e6\u06e8\u06e8\u06d6\u06d8\u06e7\u06eb\u06e5\u06d8\u06df\u06e6\u06e6\u06d8\u06e1\u06e4\u06e4";
         while (true) {
@@ -38,7 +38,7 @@ class VodVideoPlayerItemClickListener implements OnItemClickListener {
                     state = "\u06da\u06d9\u06e1\u06d8\u06d8\u06da\u06df\u06e4\u06df\u06ec\u06db\u06dc\u06da\u06e4\u06d6\u06e6\u06e5\u06d7\u06dc\u06d8\u06d8\u06e0\u06e0\u06eb\u06e7\u06d6\u06d8\u06e4\u06e5\u06d9\u06e6\u06da\u06e2";
                     break;
                 case -1020427493:
-                    VodVideoPlayer.access$2600(this.player, i);
+                    VodVideoPlayer.access$2600(this.player, position);
                     state = "\u06e5\u06dc\u06e2\u06e0\u06e4\u06eb\u06eb\u06e7\u06eb\u06e4\u06e1\u06d8\u06d7\u06eb\u06d9\u06df\u06d8\u06e0\u06df\u06df\u06d9\u06da\u06d7\u06df\u06e5\u06d8\u06d8\u06db\u06d8\u06e1\u06d8";
                     break;
                 case -843595726:
