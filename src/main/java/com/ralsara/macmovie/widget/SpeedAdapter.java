@@ -64,18 +64,18 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     s = "\u06e2\u06ec\u06d8\u06d6\u06e5\u06e7\u06e0\u06e2\u06e8\u06d8\u06e8\u06e6\u06db\u06e5\u06e1\u06e1\u06d8\u06e4\u06e0\u06d9\u06e7\u06e4\u06d7\u06d7\u06d9\u06dc\u06e7\u06e2\u06df\u06d8\u06e2\u06e8\u06d8\u06e1\u06dc\u06d7\u06dc\u06df\u06d7";
                     continue;
                 case -518399974:
-                    LinearLayout linearLayout = (LinearLayout) baseViewHolder.findView(R.id.ll_speed);
+                    LinearLayout linearLayout = baseViewHolder.findView(R.id.ll_speed);
                     s = "\u06eb\u06da\u06e4\u06e0\u06d7\u06e2\u06d9\u06e6\u06d9\u06d9\u06e1\u06e4\u06e0\u06d6\u06e1\u06d8\u06e0\u06d8\u06df\u06db\u06d9\u06d9\u06d8\u06dc\u06d9\u06e2\u06da\u06d8\u06e6\u06e2\u06e8\u06d6\u06d6\u06e0\u06dc\u06e7\u06e6\u06d8\u06e0\u06d9\u06e1\u06d8\u06d9\u06e2\u06dc";
                     continue;
                 case 172305306:
                     // This is the only exit from convert; all other cases loop with a new state.
                     return;
                 case 459425608:
-                    TextView textView = (TextView) baseViewHolder.findView(R.id.tv_long_speed);
+                    TextView textView = baseViewHolder.findView(R.id.tv_long_speed);
                     s = "\u06e7\u06e6\u06e6\u06d8\u06e8\u06da\u06d8\u06d8\u06e2\u06e7\u06d7\u06eb\u06e8\u06d8\u06db\u06e4\u06d6\u06d8\u06d6\u06d6\u06e6\u06d7\u06db\u06db\u06e6\u06e1\u06d7\u06d8\u06d6\u06d8\u06e2\u06e0\u06dc\u06e8\u06d6\u06da\u06e1\u06d6\u06d8";
                     continue;
                 case 660511552:
-                    view = (TextView) baseViewHolder.findView(R.id.tv_speed);
+                    view = baseViewHolder.findView(R.id.tv_speed);
                     s = "\u06e8\u06db\u06d7\u06e2\u06d7\u06e7\u06d9\u06d9\u06d7\u06dc\u06db\u06e8\u06e4\u06e4\u06d6\u06df\u06d9\u06e0\u06d6\u06e4\u06e4\u06e7\u06e8\u06e8\u06e4\u06eb\u06e2\u06db\u06eb\u06e7";
                     continue;
                 case 931213301:

@@ -8,7 +8,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
-import com.ralsara.macmovie.box.VodPlayListBox;
 
 import java.util.List;
 
@@ -103,7 +102,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // The row position indexes the collection returned by access$1700, so that
                     // collection needs an entry at every position this adapter shows, in the same
                     // order as its data. For example, a getUrlCount of 12 shows "共12集".
-                    tvUrl.setText("共" + ((VodPlayListBox) VodVideoPlayer.access$1700(videoPlayer).get(layoutPosition)).getUrlCount() + "集");
+                    tvUrl.setText("共" + VodVideoPlayer.access$1700(videoPlayer).get(layoutPosition).getUrlCount() + "集");
                     str = "\u06dc\u06e2\u06e1\u06dc\u06d6\u06e7\u06d8\u06eb\u06d7\u06d8\u06d8\u06e6\u06df\u06e0\u06da\u06e1\u06e6\u06d8\u06e1\u06e7\u06eb\u06db\u06ec\u06d7\u06db\u06e0\u06eb\u06ec\u06e2\u06e6\u06d8\u06d9\u06d8\u06e4\u06e7\u06e1\u06df\u06d6\u06e2\u06dc\u06e1\u06db\u06d6\u06e7\u06e6\u06ec\u06d8\u06dc\u06e7\u06d8\u06e1\u06e0\u06e0\u06db\u06eb\u06e8\u06d8\u06e7\u06df";
                     break;
                 case 1616817941:

@@ -64,7 +64,7 @@ class VodUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
                     state = "\u06d7\u06eb\u06e2\u06e7\u06e6\u06e0\u06d9\u06e1\u06e5\u06d9\u06e2\u06e1\u06e0\u06da\u06e1\u06d8\u06df\u06e0\u06d7\u06d9\u06e7\u06e8\u06dc\u06e1\u06e1\u06d8\u06e0\u06e6\u06e2\u06e2\u06db\u06e5\u06d8\u06df\u06e8\u06eb\u06ec\u06e5\u06db";
                     continue;
                 case 1356602597:
-                    textView = (TextView) holder.findView(R.id.tv_url);
+                    textView = holder.findView(R.id.tv_url);
                     state = "\u06dc\u06eb\u06e5\u06d9\u06d9\u06da\u06dc\u06e7\u06e6\u06db\u06e1\u06e1\u06eb\u06e1\u06e1\u06e4\u06d8\u06ec\u06e5\u06d6\u06e1\u06d8\u06d9\u06e1\u06e0\u06e5\u06df\u06db\u06e4\u06e8\u06e0";
                     continue;
                 case 796623710:

@@ -26,8 +26,8 @@ class VodVideoPlayer$14 extends BaseQuickAdapter<FrameBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, FrameBean bean) {
         int position = helper.getLayoutPosition();
-        LinearLayout llSpeed = (LinearLayout) helper.findView(R.id.ll_speed);
-        TextView tvSpeed = (TextView) helper.findView(R.id.tv_speed);
+        LinearLayout llSpeed = helper.findView(R.id.ll_speed);
+        TextView tvSpeed = helper.findView(R.id.tv_speed);
         tvSpeed.setText(bean.getFrameText());
         // The currently selected item is shown in the theme colour
         if (VodVideoPlayer.access$2900(player) == position) {

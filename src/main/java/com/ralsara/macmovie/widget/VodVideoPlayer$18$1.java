@@ -57,7 +57,7 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06dc\u06e4\u06d9\u06df\u06e7\u06db\u06e8\u06e5\u06d8\u06d8\u06e8\u06e8\u06d8\u06eb\u06e2\u06d6\u06d8\u06e4\u06e0\u06d7\u06eb\u06e5\u06e2\u06d6\u06e1\u06e7\u06e8\u06e0\u06e5\u06e5\u06e7\u06da\u06e5\u06e7\u06e7\u06df\u06e4\u06d9\u06d7\u06e0\u06e5\u06d7\u06e5\u06eb\u06e5\u06e2\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06e2\u06d6\u06e5\u06d7\u06e2";
                     continue;
                 case -1437837006:
-                    danmuEdit = (EditText) v.findViewById(R.id.et_danmu);
+                    danmuEdit = v.findViewById(R.id.et_danmu);
                     str = "\u06e2\u06e5\u06d8\u06d7\u06e8\u06e8\u06d8\u06e6\u06d8\u06da\u06e5\u06e0\u06d6\u06d8\u06eb\u06d8\u06db\u06da\u06d9\u06da\u06d6\u06e6\u06d6\u06d9\u06d6\u06e7\u06e0\u06dc\u06d7\u06e8\u06eb\u06ec\u06e0\u06e8\u06dc\u06d8\u06d9\u06df\u06dc\u06d8\u06e1\u06df\u06db\u06dc\u06eb\u06e5\u06d8\u06e1\u06d7\u06d9\u06db\u06e8\u06d6";
                     continue;
                 case -1176277492:
@@ -105,11 +105,11 @@ class VodVideoPlayer$18$1 extends OnBindView {
                     str = "\u06e1\u06d8\u06d9\u06e0\u06d6\u06e7\u06e1\u06e2\u06d8\u06d8\u06e7\u06e2\u06e2\u06ec\u06e0\u06da\u06df\u06d7\u06e8\u06d8\u06e7\u06e7\u06e8\u06e5\u06e1\u06e0\u06e8\u06eb\u06db\u06e2\u06d6\u06d8\u06e8\u06df\u06e5\u06eb\u06e1\u06e5\u06d8\u06e2\u06dc\u06e6\u06e1\u06e6\u06db\u06eb\u06e8\u06e8\u06d8\u06e2\u06ec\u06e7";
                     continue;
                 case 1622857061:
-                    colorRecyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    colorRecyclerView = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06d6\u06d7\u06d7\u06d7\u06e5\u06e7\u06d8\u06da\u06e5\u06da\u06e0\u06d8\u06dc\u06eb\u06df\u06e0\u06db\u06e7\u06d6\u06d8\u06d6\u06dc\u06da\u06d9\u06ec\u06d8\u06d8\u06da\u06e1\u06e7\u06df\u06d8\u06e8\u06d8\u06df\u06e2\u06e4\u06ec\u06ec\u06e8\u06df\u06ec\u06e5\u06d8\u06e5\u06e7\u06d8";
                     continue;
                 case 2029024883:
-                    sendView = (TextView) v.findViewById(R.id.tv_send);
+                    sendView = v.findViewById(R.id.tv_send);
                     str = "\u06d7\u06e1\u06dc\u06d6\u06e7\u06e1\u06d8\u06df\u06e2\u06db\u06dc\u06da\u06e0\u06e2\u06d8\u06e4\u06e4\u06d7\u06e8\u06d8\u06dc\u06db\u06e0\u06d8\u06e7\u06e6\u06d8\u06da\u06d8\u06d9\u06dc\u06e2\u06dc\u06d8\u06e4\u06d9\u06e1\u06d8\u06d9\u06eb\u06ec";
                     continue;
                 case 2058753311:

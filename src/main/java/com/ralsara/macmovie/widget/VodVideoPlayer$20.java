@@ -237,10 +237,8 @@ class VodVideoPlayer$20
                     }
                 case 1472556416:
                     // Looks up the playlist of the currently selected source, so the URL count and
-                    // URL position used afterwards belong to the same source. The cast needs every
-                    // entry there to be a VodPlayListBox; any other type throws
-                    // ClassCastException.
-                    playList = (VodPlayListBox) VodVideoPlayer.access$1700(player)
+                    // URL position used afterwards belong to the same source.
+                    playList = VodVideoPlayer.access$1700(player)
                             .get(VodVideoPlayer.access$1800(player).getSourcePosition());
                     state = "\u06d9\u06ec\u06eb\u06e8\u06d8\u06ec\u06e7\u06e1\u06e0\u06e4\u06ec\u06e8\u06e4\u06da\u06d9\u06da\u06ec\u06d6\u06e8\u06ec\u06e6\u06e5\u06d8\u06e1\u06d6\u06d6\u06d8\u06e6\u06e2\u06df";
                     continue;

@@ -6,7 +6,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.SpeedBean;
 import com.ralsara.macmovie.utils.AppToastUtils;
 
 /**
@@ -63,9 +62,7 @@ class VodVideoPlayerItemChildClickListener implements OnItemChildClickListener {
                     state = "\u06eb\u06ec\u06ec\u06e0\u06e7\u06e6\u06d8\u06e8\u06e8\u06d8\u06d8\u06e8\u06d6\u06e6\u06d8\u06d9\u06e0\u06e5\u06ec\u06d7\u06da\u06e0\u06e2\u06e6\u06e0\u06d7\u06e1\u06d8\u06e7\u06d9\u06e8\u06d8\u06e5\u06e2\u06dc\u06d8\u06d6\u06dc\u06ec\u06e6\u06eb\u06d6\u06d8\u06e7\u06db\u06eb\u06d9\u06da\u06e8";
                     break;
                 case 1753761159:
-                    // The element at position is cast to SpeedBean, so each item in this list must be a
-                    // SpeedBean or the cast throws ClassCastException.
-                    speedValue = ((SpeedBean) VodVideoPlayer.access$2800(this.player).get(position)).getSpeedValue();
+                    speedValue = VodVideoPlayer.access$2800(this.player).get(position).getSpeedValue();
                     state = "\u06eb\u06e4\u06d9\u06e2\u06e7\u06e6\u06d8\u06df\u06e1\u06dc\u06d8\u06e2\u06d8\u06e2\u06dc\u06ec\u06e8\u06db\u06d9\u06e4\u06d7\u06d7\u06e2\u06e5\u06e2\u06e4\u06df\u06e7\u06e5\u06e0\u06e2\u06ec\u06e5\u06ec\u06e8\u06e7\u06d8\u06d7\u06d6\u06e8\u06d8\u06e1\u06dc\u06dc\u06d8";
                     break;
                 // This case runs its own inner state machine. It never reaches the default below,
