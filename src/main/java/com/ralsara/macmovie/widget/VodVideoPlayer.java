@@ -61,13 +61,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private static final int DEFAULT_SPEED_INDEX = 2;
 
     /** The host's callbacks. */
-    VodPlayListener wv;
+    VodPlayListener mVodPlayListener;
     /** Base rotation of the picture; RotateClickListener turns it in quarter turns from here. */
-    int mRotateTimes;
+    int mBaseRotation;
     /** The episode panel (its list of episodes). */
-    View tv_episode;
+    View mEpisodePanel;
     /** Label of the ending skip bar: its value in seconds. */
-    TextView runTimeDebug;
+    TextView mTvSkipEnd;
     /** The skip setting of the video playing, and the box it is saved in. */
     VodSkipSetting videoTimerSeekStarEndItem;
     Box<VodSkipSetting> db;
@@ -137,14 +137,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mErrorLayout = findViewById(R.id.player_error);
         mTvLongSpeedTip = findViewById(R.id.player_long_speed_tip);
         mSourcePanel = findViewById(R.id.player_source_panel);
-        tv_episode = findViewById(R.id.player_episode_panel);
+        mEpisodePanel = findViewById(R.id.player_episode_panel);
         mSpeedPanel = findViewById(R.id.player_speed_panel);
         mFramePanel = findViewById(R.id.player_frame_panel);
         mSkipPanel = findViewById(R.id.player_skip_panel);
         mSwSkip = findViewById(R.id.player_skip_switch);
         mTvSkipStart = findViewById(R.id.player_skip_start_time);
         mSbSkipStart = findViewById(R.id.player_skip_start);
-        runTimeDebug = findViewById(R.id.player_skip_end_time);
+        mTvSkipEnd = findViewById(R.id.player_skip_end_time);
         mSbSkipEnd = findViewById(R.id.player_skip_end);
 
         RecyclerView rvSource = findViewById(R.id.player_source_panel);
@@ -205,7 +205,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         findViewById(R.id.player_frame).setOnClickListener(new VodVideoPlayer$17(this));
         findViewById(R.id.player_rotate).setOnClickListener(new RotateClickListener(this));
         findViewById(R.id.player_retry).setOnClickListener(new VodVideoPlayer$27(this));
-        findViewById(R.id.player_cast).setOnClickListener(v -> wv.castScreen(mIfCurrentIsFullscreen));
+        findViewById(R.id.player_cast).setOnClickListener(v -> mVodPlayListener.castScreen(mIfCurrentIsFullscreen));
         findViewById(R.id.player_skip).setOnClickListener(v -> {
             hideAllWidget();
             mSkipPanel.setVisibility(VISIBLE);
@@ -253,9 +253,9 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- what the host calls ----
 
     public void setVodPlayListener(VodPlayListener listener) {
-        wv = listener;
+        mVodPlayListener = listener;
         // The host's danmaku bar follows the remembered switch from the start
-        wv.switchDanmuStatus(mDanmakuShow);
+        mVodPlayListener.switchDanmuStatus(mDanmakuShow);
     }
 
     /**
@@ -294,7 +294,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if ("1".equals(playerInfo.getPs())) {
             release();
             mLoadingView.setVisibility(VISIBLE);
-            wv.parseUrl(playerInfo, urlBean, playerInfo.getParse() + urlBean.getUrl());
+            mVodPlayListener.parseUrl(playerInfo, urlBean, playerInfo.getParse() + urlBean.getUrl());
         } else {
             playUrl(urlBean.getUrl(), urlBean.getName());
         }
@@ -302,7 +302,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     /** Plays an address (the episode's own, or the one the host's parse found). */
     public void playUrl(String url, String title) {
-        wv.parseFinish();
+        mVodPlayListener.parseFinish();
         mLoadingView.setVisibility(VISIBLE);
         setUp(url, true, title);
         startPlayLogic();
@@ -321,10 +321,10 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     // ---- members the widget's listeners and adapters call ----
 
     /** Chooses episode position of the playing source; the host plays it. */
-    public void getListData(int position) {
+    public void switchEpisode(int position) {
         mPlayInfo.setUrlPosition(position);
         mUrlAdapter.notifyDataSetChanged();
-        wv.switchUrlPlay(position);
+        mVodPlayListener.switchUrlPlay(position);
     }
 
     public View getImageRotate() {
@@ -351,7 +351,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     private void hideAllWidget() {
         mSourcePanel.setVisibility(INVISIBLE);
-        tv_episode.setVisibility(INVISIBLE);
+        mEpisodePanel.setVisibility(INVISIBLE);
         mSpeedPanel.setVisibility(INVISIBLE);
         mFramePanel.setVisibility(INVISIBLE);
         mSkipPanel.setVisibility(INVISIBLE);
@@ -361,14 +361,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     private void onDanmakuSwitch() {
         mIvDanmakuSwitch.setImageResource(
                 mDanmakuShow ? R.drawable.svg_danmu_open : R.drawable.svg_danmu_close);
-        wv.switchDanmuStatus(mDanmakuShow);
+        mVodPlayListener.switchDanmuStatus(mDanmakuShow);
     }
 
     /** A source was chosen in the source panel: the host switches to it and plays. */
     private void switchSource(int position) {
         mPlayInfo.setSourcePosition(position);
         mSourceAdapter.notifyDataSetChanged();
-        wv.switchSource(mPlayInfo);
+        mVodPlayListener.switchSource(mPlayInfo);
     }
 
     private void changeSpeed(int position) {
@@ -430,7 +430,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSbSkipStart.setProgress(videoTimerSeekStarEndItem.getStartSeconds() / 1000);
         mSbSkipEnd.setProgress(videoTimerSeekStarEndItem.getEndSeconds() / 1000);
         mTvSkipStart.setText(mSbSkipStart.getProgress() + "S");
-        runTimeDebug.setText(mSbSkipEnd.getProgress() + "S");
+        mTvSkipEnd.setText(mSbSkipEnd.getProgress() + "S");
     }
 
     private VodSkipSetting findSkipSetting(String vodId) {
@@ -456,7 +456,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         if (videoTimerSeekStarEndItem.isEnable() && end > 0 && duration - currentPosition <= end
                 && next < count) {
             AppToastUtils.showSkip("已为您跳过片尾");
-            getListData(next);
+            switchEpisode(next);
         }
     }
 
@@ -578,7 +578,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     }
 
     static void access$2200(VodVideoPlayer player, int position) {
-        player.getListData(position);
+        player.switchEpisode(position);
     }
 
     static void access$2600(VodVideoPlayer player, int position) {
@@ -621,8 +621,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         player.hideAllWidget();
     }
 
-    static View getControlLayout(VodVideoPlayer player) {
-        return player.tv_episode;
+    static View getEpisodePanel(VodVideoPlayer player) {
+        return player.mEpisodePanel;
     }
 
     static int getSpeedIndex(VodVideoPlayer player) {

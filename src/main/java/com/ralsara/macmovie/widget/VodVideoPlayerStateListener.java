@@ -1,6 +1,9 @@
 package com.ralsara.macmovie.widget;
 
+import android.view.View;
+
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 /**
  * Receives GSYVideoPlayer state changes for one VodVideoPlayer. It acts only through that player's
@@ -62,9 +65,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         continue check;
                                                     case 133400056:
                                                         // This is the only read of state in this block.
-                                                        // state != 7 picks one of two markers. In
-                                                        // GSYVideoPlayer, 7 is the error state.
-                                                        condition = state != 7
+                                                        // It picks one of two markers.
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06e8\u06d7\u06e1\u06d8\u06d7\u06df\u06dc\u06e8\u06e0\u06db\u06e6\u06e1\u06dc\u06d8\u06e4\u06d7\u06d6\u06db\u06e2\u06e5\u06d8\u06e1\u06e7\u06ec\u06ec\u06e6\u06e2\u06d6\u06d9\u06d8\u06dc\u06d9"
                                                                 : "\u06e1\u06e4\u06eb\u06e2\u06e0\u06d8\u06d8\u06d7\u06e8\u06d6\u06d8\u06da\u06d8\u06dc\u06d8\u06e5\u06e2\u06e2\u06d8\u06d8\u06e6\u06e6\u06e8\u06e1\u06da\u06e4\u06e6\u06dc\u06db\u06d6\u06d6\u06eb\u06e8\u06d8\u06ec\u06e1\u06e4\u06dc\u06e1\u06e6\u06dc\u06d7\u06e4\u06dc\u06e6\u06ec\u06df\u06e1\u06e6\u06d8\u06d6\u06eb\u06d6\u06d9\u06e5\u06d6\u06e8\u06d8\u06e1";
                                                         continue;
@@ -113,7 +115,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // player is null until case -327943868 has assigned it in this same call.
                         // This step depends on that case running first; reached any other way, it
                         // would pass null to both accessors.
-                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), 4);
+                        VodVideoPlayer.access$800(player, VodVideoPlayer.access$700(player), View.INVISIBLE);
                         flow = "\u06d9\u06e6\u06dc\u06d8\u06e6\u06dc\u06d8\u06df\u06e7\u06df\u06e6\u06ec\u06db\u06d9\u06e2\u06e6\u06e5\u06e7\u06e5\u06e6\u06e6\u06d6\u06d8\u06eb\u06e4\u06e6\u06d6\u06dc\u06d6\u06db\u06e6\u06e5\u06d8";
                         continue;
                     case -1463186411:
@@ -147,10 +149,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         continue check;
                                                     case 1559579911:
                                                         // The block starting at case -1227807362 routes on
-                                                        // whether state is 2, the GSYVideoPlayer playing
-                                                        // state. The other state values take the second
-                                                        // marker.
-                                                        condition = state == 2
+                                                        // whether the player is playing. The other state
+                                                        // values take the second marker.
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_PLAYING
                                                                 ? "\u06d7\u06da\u06e8\u06d8\u06da\u06d6\u06e6\u06e7\u06db\u06da\u06df\u06eb\u06db\u06e1\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06e0\u06e4\u06da\u06d6\u06eb\u06e6\u06d7\u06d6\u06d8\u06d8\u06df\u06da\u06e2\u06e4\u06e1\u06e6\u06e8\u06d6\u06d8"
                                                                 : "\u06d6\u06e6\u06e1\u06d8\u06df\u06db\u06e0\u06e4\u06ec\u06e2\u06e8\u06db\u06dc\u06d8\u06d7\u06d9\u06e2\u06ec\u06e5\u06e2\u06da\u06dc\u06dc\u06d7\u06e1\u06d6\u06ec\u06db\u06d6\u06d7\u06da\u06dc\u06d8";
                                                         continue;
@@ -200,9 +201,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         condition = "\u06e6\u06e4\u06da\u06e6\u06e5\u06e8\u06d8\u06e0\u06ec\u06d8\u06e0\u06e0\u06d7\u06e6\u06e4\u06e7\u06e2\u06e4\u06e0\u06dc\u06e8\u06dc\u06e7\u06e1\u06e8\u06e0\u06e2\u06e8\u06d8\u06e1\u06df\u06d6\u06e7\u06ec\u06d8\u06d8\u06d8\u06e0\u06db\u06e1\u06da\u06e1\u06d8\u06eb\u06db\u06d6\u06e6\u06e0\u06e0\u06e5\u06dc\u06d8\u06dc\u06e7\u06e8\u06e6\u06e7\u06e6\u06d8";
                                                         continue;
                                                     case -1062079823:
-                                                        // Here the test is state != 1. In GSYVideoPlayer, 1
-                                                        // is the preparing state.
-                                                        condition = state != 1
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_PREPAREING
                                                                 ? "\u06d7\u06dc\u06e8\u06e4\u06db\u06da\u06eb\u06d7\u06d6\u06df\u06e0\u06dc\u06d8\u06e4\u06db\u06e1\u06d8\u06d9\u06df\u06d7\u06dc\u06d8\u06ec\u06dc\u06e5\u06e0\u06e6\u06db\u06e8\u06db\u06d8\u06d8\u06dc\u06da\u06ec\u06d6\u06e5\u06e7"
                                                                 : "\u06d6\u06dc\u06e5\u06e7\u06ec\u06e2\u06ec\u06d8\u06d8\u06d8\u06e5\u06df\u06d9\u06ec\u06d6\u06d8\u06d7\u06d9\u06ec\u06e8\u06d8\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06df\u06da\u06d6\u06e7\u06e7\u06ec\u06df\u06e2\u06e4\u06e6\u06d7\u06d8\u06d8\u06d8\u06db\u06da\u06ec\u06db\u06e1\u06d8";
                                                         continue;
@@ -223,9 +222,8 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case -637941462:
-                        // 4 is View.INVISIBLE. The view from access$600 stops drawing but keeps
-                        // its space in the layout.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        // The view from access$600 stops drawing but keeps its space in the layout.
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06d6\u06e0\u06d7\u06ec\u06dc\u06d8\u06d8\u06ec\u06e1\u06eb\u06e4\u06e8\u06e4\u06e0\u06e5\u06dc\u06d8\u06d7\u06e5\u06e7\u06da\u06e8\u06d9\u06e0\u06e7\u06d6\u06d8\u06dc\u06e0\u06eb\u06e7\u06d7\u06e6\u06e2\u06da\u06d6\u06e4\u06e2\u06eb";
                         continue;
                     case -327943868:
@@ -256,7 +254,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case -4711500:
                         // player2 is set only by case -242187348 earlier in this call. Without
                         // that step it is still null here.
-                        VodVideoPlayer.access$400(player2, VodVideoPlayer.access$300(player2), 0);
+                        VodVideoPlayer.access$400(player2, VodVideoPlayer.access$300(player2), View.VISIBLE);
                         flow = "\u06dc\u06d6\u06e8\u06d8\u06d6\u06e2\u06e1\u06e7\u06da\u06e8\u06d8\u06d6\u06db\u06eb\u06e0\u06d9\u06d7\u06e2\u06da\u06d8\u06d8\u06d6\u06e5\u06e7\u06da\u06e1\u06d6\u06ec\u06d7\u06e0\u06e1\u06d7\u06dc\u06e2\u06d7\u06e2\u06da\u06ec\u06e5\u06d8\u06e7\u06d6\u06dc\u06d8\u06d8\u06d6\u06d8\u06e2\u06e2\u06d8\u06e7\u06eb\u06ec\u06e6\u06e8\u06d8\u06e7\u06e8";
                         continue;
                     case 181125748:
@@ -273,10 +271,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         condition = "\u06db\u06dc\u06ec\u06e2\u06d7\u06e8\u06e1\u06e7\u06e6\u06d8\u06da\u06d8\u06d8\u06ec\u06d6\u06dc\u06df\u06e8\u06e2\u06df\u06e2\u06e6\u06d8\u06dc\u06d8\u06d8\u06d8\u06d8\u06e4\u06e6\u06ec\u06d6\u06df\u06ec\u06eb\u06eb\u06e4\u06d8\u06d8\u06d7\u06d8\u06e0\u06db\u06e7\u06d6\u06d8\u06ec\u06e2\u06d9\u06d8\u06e0\u06e0";
                                                         continue;
                                                     case -1304071113:
-                                                        // state == 6 is the GSYVideoPlayer auto-complete
-                                                        // state. This ternary is the only place the
+                                                        // This ternary is the only place the
                                                         // 181125748 block looks at state.
-                                                        condition = state == 6
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_AUTO_COMPLETE
                                                                 ? "\u06eb\u06e2\u06d7\u06e4\u06e0\u06eb\u06e2\u06d7\u06e5\u06df\u06d8\u06e4\u06e7\u06e8\u06e5\u06e6\u06d7\u06e1\u06dc\u06d8\u06da\u06dc\u06da\u06dc\u06d8\u06d8\u06db\u06df\u06e6\u06e8\u06d6\u06d8\u06e5\u06eb\u06d6\u06e5\u06e8\u06dc\u06d8\u06e6\u06e4\u06e5\u06d7\u06e6\u06e5\u06df\u06d6\u06db"
                                                                 : "\u06e6\u06d7\u06da\u06da\u06da\u06df\u06e4\u06d8\u06e4\u06df\u06e7\u06db\u06e2\u06e5\u06dc\u06df\u06e8\u06e5\u06e5\u06e4\u06e7\u06d8\u06e5\u06e7\u06e6\u06d7\u06d7\u06e8\u06e5\u06e6\u06d8";
                                                         continue;
@@ -306,9 +303,9 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                             }
                         }
                     case 202667063:
-                        // 0 is View.VISIBLE, which undoes the INVISIBLE set in cases -637941462,
+                        // This undoes the INVISIBLE set in cases -637941462,
                         // 1305547198 and 1676995351.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(0);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.VISIBLE);
                         flow = "\u06ec\u06e1\u06e6\u06d8\u06e8\u06d8\u06e4\u06e6\u06df\u06d9\u06d8\u06d9\u06eb\u06da\u06e5\u06db\u06db\u06e0\u06e6\u06d8\u06e5\u06e4\u06d8\u06d8\u06d7\u06dc\u06df\u06d9\u06e5\u06e6\u06e4\u06e7\u06e6\u06d9\u06db\u06d8\u06df\u06e0\u06e5\u06df\u06da\u06df\u06d8\u06e4\u06e4";
                         continue;
                     case 257684765:
@@ -328,10 +325,10 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                             while (true) {
                                                 switch (condition.hashCode() ^ 0x32254b18) {
                                                     case -1166205756:
-                                                        // This is a second test against 7, separate from the
+                                                        // This is a second test for the error state, apart from the
                                                         // one in case -1708829763. The two blocks decide
                                                         // independently and route to different next steps.
-                                                        condition = state == 7
+                                                        condition = state == StandardGSYVideoPlayer.CURRENT_STATE_ERROR
                                                                 ? "\u06e6\u06db\u06d9\u06e5\u06e6\u06e8\u06d8\u06ec\u06df\u06db\u06eb\u06d7\u06e8\u06d8\u06d9\u06eb\u06e7\u06e2\u06db\u06e7\u06e6\u06d9\u06e7\u06df\u06d9\u06dc\u06df\u06ec\u06e6\u06d8\u06d6\u06e8\u06e1\u06d8\u06d7\u06e0\u06d6\u06d8\u06d9\u06db\u06d8\u06d8\u06e6\u06eb\u06d8\u06ec\u06ec\u06eb\u06df\u06e1\u06e1\u06d8\u06ec\u06e1\u06d6\u06d8\u06e1\u06e1\u06d7\u06e4\u06e8"
                                                                 : "\u06d7\u06e4\u06eb\u06df\u06e7\u06e1\u06e1\u06df\u06df\u06df\u06e7\u06d8\u06d8\u06e8\u06e8\u06e8\u06e2\u06e5\u06ec\u06d8\u06db\u06e2\u06db\u06e6\u06e7\u06d8\u06e0\u06d8\u06e7\u06ec";
                                                         continue;
@@ -418,7 +415,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                     case 1207004518:
                         break branchBlock;
                     case 1305547198:
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06db\u06eb\u06d6\u06d8\u06e4\u06e1\u06e0\u06e8\u06e2\u06e4\u06db\u06e7\u06e1\u06d8\u06ec\u06db\u06e1\u06d8\u06dc\u06d7\u06d6\u06e4\u06e1\u06e2\u06e2\u06df\u06e4\u06dc\u06e0\u06e1\u06e1\u06df\u06ec\u06d8\u06ec\u06e1\u06e4\u06d8";
                         continue;
                     case 1392607280:
@@ -446,9 +443,7 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                                                         branch = "\u06e8\u06d9\u06e0\u06eb\u06e5\u06ec\u06da\u06d8\u06d6\u06d8\u06e7\u06e5\u06e6\u06d8\u06e7\u06e6\u06da\u06e2\u06d6\u06e6\u06d8\u06e8\u06d8\u06e5\u06d8\u06df\u06df\u06e8\u06d8\u06e1\u06e8\u06e7\u06e6\u06ec\u06e4\u06d7\u06ec\u06e6\u06da\u06db\u06e8\u06e8\u06e2\u06e6\u06d8\u06e8\u06d9\u06d8\u06e7\u06e5\u06e7\u06da\u06eb";
                                                         continue check;
                                                     case 1621123562:
-                                                        // state != 0 tests for anything other than the
-                                                        // GSYVideoPlayer normal (idle) state.
-                                                        condition = state != 0
+                                                        condition = state != StandardGSYVideoPlayer.CURRENT_STATE_NORMAL
                                                                 ? "\u06df\u06e5\u06d8\u06da\u06e8\u06df\u06d7\u06e5\u06dc\u06e0\u06d6\u06d7\u06e7\u06e5\u06d7\u06e2\u06d6\u06d8\u06df\u06e8\u06dc\u06d8\u06db\u06e2\u06e2\u06ec\u06e1\u06e8\u06d8\u06db\u06d9"
                                                                 : "\u06e2\u06e2\u06e1\u06e1\u06e0\u06da\u06d8\u06df\u06e5\u06d8\u06ec\u06da\u06d8\u06e2\u06e1\u06e8\u06d8\u06e4\u06ec\u06e4\u06e8\u06db\u06e1\u06d8\u06d9\u06db\u06e1\u06e6\u06e4\u06e6\u06d8\u06d7\u06df\u06d7\u06df\u06e4\u06df\u06e1\u06e4\u06d8\u06e0\u06e1\u06d8\u06d8\u06e0\u06eb\u06e6\u06d9\u06eb\u06e0\u06db\u06e6\u06db\u06e1\u06da\u06e1\u06d8\u06dc\u06eb\u06df";
                                                         continue;
@@ -521,14 +516,14 @@ class VodVideoPlayerStateListener implements GSYStateUiListener {
                         // After hiding the view, this case sets the same marker as cases
                         // -317504207, 1975381319 and 2136041456. All four therefore continue at
                         // one shared step.
-                        VodVideoPlayer.access$600(videoPlayer).setVisibility(4);
+                        VodVideoPlayer.access$600(videoPlayer).setVisibility(View.INVISIBLE);
                         flow = "\u06eb\u06e1\u06e8\u06e8\u06d7\u06e7\u06d8\u06dc\u06e5\u06d8\u06db\u06ec\u06e0\u06e8\u06ec\u06e2\u06e6\u06d8\u06df\u06da\u06e2\u06e0\u06dc\u06dc\u06ec\u06e5\u06df\u06e4\u06dc\u06d6\u06d8\u06eb\u06db\u06e8\u06d8\u06d9\u06da\u06e7\u06e4\u06e8\u06e1\u06e8\u06e5\u06d9\u06e1\u06da\u06d9\u06e2\u06eb\u06df\u06e2\u06d6\u06e0\u06e5\u06e5\u06da";
                         continue;
                     case 1931242187:
                         // player1 is set only by case 2093907782 earlier in this call. This call
-                        // pairs player1 with a value read from player1 and 4, while case -4711500
-                        // pairs player2 with 0.
-                        VodVideoPlayer.access$200(player1, VodVideoPlayer.access$100(player1), 4);
+                        // pairs player1 with a value read from player1 and INVISIBLE, while case
+                        // -4711500 pairs player2 with VISIBLE.
+                        VodVideoPlayer.access$200(player1, VodVideoPlayer.access$100(player1), View.INVISIBLE);
                         flow = "\u06e4\u06e0\u06df\u06db\u06e7\u06d9\u06e5\u06dc\u06d8\u06d8\u06e2\u06dc\u06e1\u06df\u06d7\u06e0\u06eb\u06d6\u06d8\u06e2\u06d9\u06d6\u06eb\u06e4\u06e5\u06eb\u06d8\u06d6\u06ec\u06e1\u06e7\u06d8\u06df\u06d9\u06e5\u06e0\u06d6\u06e2\u06e0\u06df\u06eb\u06d9\u06e2\u06e6\u06d8";
                         continue;
                     case 2093907782:
