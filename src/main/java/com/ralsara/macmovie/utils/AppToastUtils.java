@@ -12,11 +12,11 @@ public class AppToastUtils {
 
     public static void showShort(String str) {
         // State machine: each state string's hash selects the next step
-        String removeVPN = "\u06d6\u06da\u06e6\u06e2\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e7\u06e7\u06dc\u06e8\u06e0\u06e2\u06e8\u06d8\u06eb\u06df\u06e5\u06e5\u06d8\u06e4\u06d6\u06e1\u06eb\u06db\u06dc\u06d8\u06e1\u06e5\u06d9\u06e4\u06e8\u06d8\u06e8\u06e8\u06e6\u06e5\u06e6\u06e6\u06d8\u06e6\u06e2\u06e1\u06d8\u06e2\u06e6\u06dc\u06d8";
+        String state = "\u06d6\u06da\u06e6\u06e2\u06e6\u06d8\u06e4\u06ec\u06d8\u06d8\u06e6\u06e4\u06e1\u06d8\u06e7\u06e7\u06dc\u06e8\u06e0\u06e2\u06e8\u06d8\u06eb\u06df\u06e5\u06e5\u06d8\u06e4\u06d6\u06e1\u06eb\u06db\u06dc\u06d8\u06e1\u06e5\u06d9\u06e4\u06e8\u06d8\u06e8\u06e8\u06e6\u06e5\u06e6\u06e6\u06d8\u06e6\u06e2\u06e1\u06d8\u06e2\u06e6\u06dc\u06d8";
         while (true) {
             // The XOR constants are fixed, so each state string always maps to the same case
             // label. Changing any string or constant changes which step runs.
-            switch (removeVPN.hashCode() ^ 0x225 ^ 0x76 ^ 0x2d1 ^ 0xa3a88fdb) {
+            switch (state.hashCode() ^ 0x225 ^ 0x76 ^ 0x2d1 ^ 0xa3a88fdb) {
                 case -1382512198:
                     // Uses a dark translucent background with white text and the library's
                     // default, short duration.
@@ -26,12 +26,12 @@ public class AppToastUtils {
                             .show(str);
                     // Reassigning the state is what moves the loop on. Left unchanged, the same
                     // hash would select this case again and the toast would repeat without end.
-                    removeVPN = "\u06da\u06da\u06d6\u06d8\u06da\u06e2\u06d8\u06eb\u06dc\u06d9\u06ec\u06d9\u06dc\u06d8\u06d9\u06e6\u06e5\u06d8\u06e0\u06da\u06e5\u06db\u06d9\u06eb\u06dc\u06e1\u06e2\u06d9\u06e7\u06e7\u06eb\u06e0\u06eb\u06d7\u06e6\u06da\u06d8\u06d6\u06d7";
+                    state = "\u06da\u06da\u06d6\u06d8\u06da\u06e2\u06d8\u06eb\u06dc\u06d9\u06ec\u06d9\u06dc\u06d8\u06d9\u06e6\u06e5\u06d8\u06e0\u06da\u06e5\u06db\u06d9\u06eb\u06dc\u06e1\u06e2\u06d9\u06e7\u06e7\u06eb\u06e0\u06eb\u06d7\u06e6\u06da\u06d8\u06d6\u06d7";
                     continue;
                 case 657940154:
                     return;
                 case 1769074416:
-                    removeVPN = "\u06d7\u06db\u06db\u06e8\u06dc\u06d6\u06d8\u06e5\u06e6\u06e6\u06e5\u06d8\u06e6\u06e5\u06d8\u06e8\u06e0\u06da\u06e7\u06e1\u06d6\u06ec\u06e8\u06eb\u06db\u06e1\u06da\u06e6\u06da\u06eb\u06e2\u06d8\u06d8\u06d6\u06ec\u06dc\u06e2\u06eb\u06e6\u06d8\u06e5\u06d8\u06d6\u06df\u06e0\u06df\u06e6\u06d7\u06e4\u06e5\u06df\u06e2\u06e5\u06e5\u06dc";
+                    state = "\u06d7\u06db\u06db\u06e8\u06dc\u06d6\u06d8\u06e5\u06e6\u06e6\u06e5\u06d8\u06e6\u06e5\u06d8\u06e8\u06e0\u06da\u06e7\u06e1\u06d6\u06ec\u06e8\u06eb\u06db\u06e1\u06da\u06e6\u06da\u06eb\u06e2\u06d8\u06d8\u06d6\u06ec\u06dc\u06e2\u06eb\u06e6\u06d8\u06e5\u06d8\u06d6\u06df\u06e0\u06df\u06e6\u06d7\u06e4\u06e5\u06df\u06e2\u06e5\u06e5\u06dc";
                     continue;
                 default:
                     continue;
@@ -44,9 +44,9 @@ public class AppToastUtils {
      */
     public static void showLong(String str) {
         // State machine: each state string's hash selects the next step
-        String removeVPN = "\u06e6\u06e5\u06d6\u06d8\u06e7\u06e6\u06d8\u06d6\u06d6\u06e2\u06db\u06ec\u06da\u06ec\u06da\u06db\u06e1\u06d6\u06d8\u06d8\u06e8\u06dc\u06df\u06dc\u06d9\u06eb\u06e4\u06d8\u06d6\u06d8\u06df\u06e1\u06dc\u06d8\u06d7\u06d8\u06e7\u06e6\u06d9\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06eb\u06d9\u06e5\u06d8\u06db\u06e8\u06dc\u06d6\u06d9\u06e5";
+        String state = "\u06e6\u06e5\u06d6\u06d8\u06e7\u06e6\u06d8\u06d6\u06d6\u06e2\u06db\u06ec\u06da\u06ec\u06da\u06db\u06e1\u06d6\u06d8\u06d8\u06e8\u06dc\u06df\u06dc\u06d9\u06eb\u06e4\u06d8\u06d6\u06d8\u06df\u06e1\u06dc\u06d8\u06d7\u06d8\u06e7\u06e6\u06d9\u06dc\u06d8\u06da\u06e1\u06e6\u06d8\u06eb\u06d9\u06e5\u06d8\u06db\u06e8\u06dc\u06d6\u06d9\u06e5";
         while (true) {
-            switch (removeVPN.hashCode() ^ 0x3b6 ^ 0x98 ^ 0x40 ^ 0x763151d5) {
+            switch (state.hashCode() ^ 0x3b6 ^ 0x98 ^ 0x40 ^ 0x763151d5) {
                 case -1227555512:
                     return;
                 case 43062380:
@@ -56,10 +56,10 @@ public class AppToastUtils {
                             .setTextColor(ColorUtils.getColor(R.color.white))
                             .setDurationIsLong(true)
                             .show(str);
-                    removeVPN = "\u06ec\u06d8\u06e0\u06dc\u06e1\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06e1\u06e5\u06db\u06d9\u06d8\u06d8\u06ec\u06db\u06d6\u06ec\u06da\u06db\u06e4\u06d8\u06e8\u06d8\u06d9\u06ec\u06df\u06e0\u06e4\u06e5\u06e6\u06ec\u06ec\u06d8\u06eb\u06e8\u06d8\u06d9\u06d7\u06ec\u06d8\u06e7\u06d6\u06e4\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8";
+                    state = "\u06ec\u06d8\u06e0\u06dc\u06e1\u06db\u06d9\u06d7\u06d6\u06d8\u06e8\u06e1\u06e5\u06db\u06d9\u06d8\u06d8\u06ec\u06db\u06d6\u06ec\u06da\u06db\u06e4\u06d8\u06e8\u06d8\u06d9\u06ec\u06df\u06e0\u06e4\u06e5\u06e6\u06ec\u06ec\u06d8\u06eb\u06e8\u06d8\u06d9\u06d7\u06ec\u06d8\u06e7\u06d6\u06e4\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8";
                     continue;
                 case 494251155:
-                    removeVPN = "\u06d8\u06e0\u06dc\u06d9\u06dc\u06e6\u06e8\u06d7\u06ec\u06d8\u06e2\u06eb\u06e6\u06e1\u06d8\u06d8\u06d7\u06d7\u06da\u06e5\u06db\u06da\u06dc\u06e5\u06e1\u06d8\u06e2\u06d7\u06d6\u06d8\u06e5\u06db\u06e6\u06d8";
+                    state = "\u06d8\u06e0\u06dc\u06d9\u06dc\u06e6\u06e8\u06d7\u06ec\u06d8\u06e2\u06eb\u06e6\u06e1\u06d8\u06d8\u06d7\u06d7\u06da\u06e5\u06db\u06da\u06dc\u06e5\u06e1\u06d8\u06e2\u06d7\u06d6\u06d8\u06e5\u06db\u06e6\u06d8";
                     continue;
                 default:
                     continue;
@@ -73,11 +73,11 @@ public class AppToastUtils {
      */
     public static void showSkip(String str) {
         // State machine: each state string's hash selects the next step
-        String removeVPN = "\u06da\u06e7\u06db\u06eb\u06e4\u06d6\u06d8\u06df\u06d9\u06e1\u06d9\u06e4\u06e7\u06e6\u06df\u06d7\u06d9\u06e8\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8\u06eb\u06e2\u06df\u06e6\u06e0\u06e6\u06d6\u06e5\u06df\u06d8\u06e6\u06d9\u06e0\u06e7\u06e8";
+        String state = "\u06da\u06e7\u06db\u06eb\u06e4\u06d6\u06d8\u06df\u06d9\u06e1\u06d9\u06e4\u06e7\u06e6\u06df\u06d7\u06d9\u06e8\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8\u06eb\u06e2\u06df\u06e6\u06e0\u06e6\u06d6\u06e5\u06df\u06d8\u06e6\u06d9\u06e0\u06e7\u06e8";
         while (true) {
-            switch (removeVPN.hashCode() ^ 0x351 ^ 0x3ce ^ 0x3dd ^ 0x21b504ac) {
+            switch (state.hashCode() ^ 0x351 ^ 0x3ce ^ 0x3dd ^ 0x21b504ac) {
                 case 822254576:
-                    removeVPN = "\u06da\u06e1\u06d7\u06e1\u06d7\u06e0\u06d8\u06eb\u06e1\u06d9\u06e5\u06ec\u06e1\u06eb\u06e8\u06e6\u06eb\u06e8\u06d8\u06e4\u06ec\u06e7\u06e6\u06e6\u06df\u06e1\u06ec\u06d6\u06d8\u06e0\u06e0\u06e6\u06e6\u06e1\u06d6\u06d8\u06d9\u06dc\u06e2\u06dc\u06e1\u06d7\u06eb\u06df\u06eb";
+                    state = "\u06da\u06e1\u06d7\u06e1\u06d7\u06e0\u06d8\u06eb\u06e1\u06d9\u06e5\u06ec\u06e1\u06eb\u06e8\u06e6\u06eb\u06e8\u06d8\u06e4\u06ec\u06e7\u06e6\u06e6\u06df\u06e1\u06ec\u06d6\u06d8\u06e0\u06e0\u06e6\u06e6\u06e1\u06d6\u06d8\u06d9\u06dc\u06e2\u06dc\u06e1\u06d7\u06eb\u06df\u06eb";
                     continue;
                 case 885214474:
                     return;
@@ -90,7 +90,7 @@ public class AppToastUtils {
                             .setDurationIsLong(true)
                             .setGravity(48, 0, 0)
                             .show(str);
-                    removeVPN = "\u06e4\u06d6\u06eb\u06dc\u06eb\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06eb\u06e6\u06e7\u06e1\u06d6\u06e5\u06ec\u06d6\u06e6\u06da\u06df\u06df\u06ec\u06dc\u06e7\u06d7\u06db\u06d8\u06e7\u06d9\u06d6\u06d7\u06dc\u06eb\u06e8\u06d8\u06e4\u06d9\u06db\u06e1\u06d6\u06e7\u06d8";
+                    state = "\u06e4\u06d6\u06eb\u06dc\u06eb\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06eb\u06e6\u06e7\u06e1\u06d6\u06e5\u06ec\u06d6\u06e6\u06da\u06df\u06df\u06ec\u06dc\u06e7\u06d7\u06db\u06d8\u06e7\u06d9\u06d6\u06d7\u06dc\u06eb\u06e8\u06d8\u06e4\u06d9\u06db\u06e1\u06d6\u06e7\u06d8";
                     continue;
                 default:
                     continue;
