@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.utils;
 
+import android.view.Gravity;
+
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.ralsara.macmovie.R;
@@ -82,13 +84,12 @@ public class AppToastUtils {
                 case 885214474:
                     return;
                 case 2000307131:
-                    // 48 is Android's Gravity.TOP, and the zero offsets pin the toast flush to the
-                    // top edge.
+                    // The zero offsets pin the toast flush to the top edge.
                     ToastUtils.make()
                             .setBgColor(ColorUtils.getColor(R.color.white80))
                             .setTextColor(ColorUtils.getColor(R.color.black))
                             .setDurationIsLong(true)
-                            .setGravity(48, 0, 0)
+                            .setGravity(Gravity.TOP, 0, 0)
                             .show(str);
                     state = "\u06e4\u06d6\u06eb\u06dc\u06eb\u06e1\u06d8\u06e1\u06d6\u06dc\u06d8\u06e1\u06e8\u06eb\u06e6\u06e7\u06e1\u06d6\u06e5\u06ec\u06d6\u06e6\u06da\u06df\u06df\u06ec\u06dc\u06e7\u06d7\u06db\u06d8\u06e7\u06d9\u06d6\u06d7\u06dc\u06eb\u06e8\u06d8\u06e4\u06d9\u06db\u06e1\u06d6\u06e7\u06d8";
                     continue;
