@@ -22,14 +22,14 @@ public class AppConfigsUtils {
     public static ConfigBean getConfig() {
         ConfigBean config = null;
         String str = "\u06e8\u06d8\u06d6\u06d9\u06dc\u06e5\u06d8\u06ec\u06d9\u06e1\u06db\u06e5\u06d8\u06e8\u06e2\u06e1\u06d8\u06e7\u06d6\u06e8\u06eb\u06df\u06eb\u06e0\u06ec\u06d7\u06e0\u06eb\u06d8\u06d8\u06d7\u06d9\u06ec\u06e6\u06ec\u06d7\u06d8\u06e7\u06e8\u06d7\u06d7\u06df\u06e8\u06e6\u06ec\u06d6\u06d8\u06db\u06d7\u06e4\u06e5\u06ec\u06d8\u06d8\u06e7\u06e1\u06e0";
-        String string = null;
+        String initData = null;
         outer:
         while (true) {
             switch (str.hashCode() ^ 0x38a ^ 0x2e2 ^ 0x275 ^ 0x58e40201) {
                 case -2015988621:
                     break;
                 case -1075895979:
-                    string = SPUtils.getInstance().getString("app_init_data", "");
+                    initData = SPUtils.getInstance().getString("app_init_data", "");
                     str = "\u06ec\u06e4\u06e2\u06e1\u06db\u06d8\u06d8\u06d9\u06db\u06e5\u06e5\u06e1\u06e5\u06dc\u06e2\u06e1\u06d8\u06e0\u06e6\u06e5\u06eb\u06e2\u06d6\u06d8\u06db\u06e5\u06e5\u06d8\u06e6\u06e6\u06e1\u06df\u06dc\u06e1\u06da\u06df\u06d6";
                     continue;
                 case -1031832900: {
@@ -48,7 +48,7 @@ public class AppConfigsUtils {
                                             str3 = "\u06e2\u06d6\u06e0\u06e4\u06d9\u06dc\u06d8\u06e5\u06d7\u06e2\u06d8\u06e2\u06e0\u06e1\u06db\u06e2\u06e1\u06e6\u06eb\u06e4\u06e8\u06e7\u06d9\u06dc\u06df\u06df\u06d6\u06e5\u06ec";
                                             continue;
                                         case -684781133:
-                                            str3 = StringUtils.isEmpty(string)
+                                            str3 = StringUtils.isEmpty(initData)
                                                     ? "\u06d6\u06e7\u06d8\u06d6\u06e4\u06dc\u06d8\u06d6\u06e5\u06d8\u06dc\u06db\u06eb\u06e6\u06da\u06e7\u06ec\u06e8\u06d7\u06e6\u06df\u06e2\u06db\u06d6\u06e8\u06db\u06e8\u06e5\u06d8\u06e1\u06e0\u06e8\u06df\u06e2\u06e6\u06d8\u06db\u06e4\u06e0\u06dc\u06e8\u06e6\u06d6\u06e1\u06ec"
                                                     : "\u06d6\u06eb\u06eb\u06e5\u06dc\u06e7\u06e7\u06eb\u06eb\u06db\u06df\u06d9\u06e8\u06ec\u06da\u06d7\u06e1\u06db\u06da\u06d8\u06d6\u06d8\u06d6\u06e8\u06e1\u06e0\u06d9\u06e8\u06d8\u06e6\u06d6\u06e0\u06e6\u06e5\u06e2\u06da\u06da\u06e8\u06e6\u06e4\u06e4\u06da\u06d6\u06dc\u06d8\u06d8\u06db\u06dc\u06e1\u06df\u06d6\u06d8\u06d8\u06df\u06d6\u06d8\u06e8\u06e1\u06e0";
                                             continue;
@@ -75,7 +75,7 @@ public class AppConfigsUtils {
                     }
                 }
                 case -565135808:
-                    config = ((HomeBox) JsonKit.toBean(HomeBox.class, string)).getConfig();
+                    config = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getConfig();
                     break;
                 default:
                     continue;
