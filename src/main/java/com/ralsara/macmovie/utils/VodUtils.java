@@ -24,7 +24,7 @@ public class VodUtils {
 
 
     // Flattened state machine: the hash of the current state string selects the next step.
-    private static List<String> getLinkFeatures(List<String> links) {
+    private static List<String> getLinkFeatures(List<String> playerFeatures) {
         // Returns either the caller's list or a new list of file suffixes. Which one depends on
         // the state hashes, so editing any state string can reroute the whole method.
         String state = "\u06e4\u06d9\u06e7\u06da\u06e8\u06e7\u06d7\u06da\u06e8\u06d8\u06ec\u06e6\u06e5\u06d8\u06dc\u06d6\u06e4\u06e7\u06d8\u06ec\u06e4\u06e8\u06db\u06e6\u06da\u06d6\u06d8\u06e8\u06e7\u06e7\u06e4\u06e1\u06e6";
@@ -42,7 +42,7 @@ public class VodUtils {
                     state = "\u06e1\u06da\u06da\u06e1\u06ec\u06d8\u06d8\u06e5\u06d7\u06d6\u06e7\u06e0\u06e8\u06d8\u06e7\u06d6\u06e7\u06d8\u06e5\u06e2\u06e2\u06d6\u06ec\u06e1\u06d8\u06df\u06db\u06e6\u06d8\u06d7\u06e2\u06ec\u06d8\u06e1\u06d8";
                     // Hands back the caller's own list rather than a copy, so later changes to it
                     // are visible through the result.
-                    result = links;
+                    result = playerFeatures;
                     continue;
                 case -848338499:
                     {
@@ -78,9 +78,9 @@ public class VodUtils {
                                                     continue;
                                                 case -298602182:
                                                     // CollectionUtils.isEmpty treats null and an empty
-                                                    // list alike, so a null links goes down the same
+                                                    // list alike, so a null playerFeatures goes down the same
                                                     // path as an empty one.
-                                                    checkState = CollectionUtils.isEmpty(links)
+                                                    checkState = CollectionUtils.isEmpty(playerFeatures)
                                                             ? "\u06db\u06e4\u06e8\u06d8\u06da\u06dc\u06da\u06e2\u06ec\u06d9\u06eb\u06d7\u06ec\u06ec\u06eb\u06eb\u06dc\u06d9\u06d6\u06d8\u06e4\u06e1\u06eb\u06e6\u06df\u06e0\u06e8\u06ec\u06df\u06eb\u06eb\u06d9\u06e7\u06ec\u06db\u06d8\u06db\u06e8\u06d6\u06dc\u06e2\u06d6\u06eb\u06d6\u06e0\u06d7\u06e5\u06e2\u06dc\u06e1\u06e1\u06e6\u06d6\u06d8\u06e2\u06e0\u06e5"
                                                             : "\u06d6\u06e5\u06da\u06e2\u06e6\u06d8\u06d8\u06ec\u06e8\u06d9\u06e5\u06d8\u06eb\u06db\u06e8\u06d8\u06d7\u06e7\u06e5\u06db\u06e8\u06d8\u06d8\u06db\u06e2\u06e7\u06dc\u06d6\u06d6\u06d8\u06d9\u06e8\u06e1\u06eb\u06db\u06dc\u06d7\u06e4\u06e5\u06d8\u06e7\u06d8\u06e0\u06d9\u06dc\u06eb";
                                                     continue;
