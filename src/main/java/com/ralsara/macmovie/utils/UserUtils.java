@@ -113,7 +113,7 @@ public class UserUtils {
      * The argument is stored verbatim as JSON text and is not checked here. Passing true writes
      * with commit, so the value is on disk before this returns.
      */
-    public static void saveUserInfo(String userBean) {
+    public static void saveUserInfo(String userJson) {
         String state = "\u06e7\u06dc\u06e6\u06d8\u06e5\u06e8\u06d6\u06dc\u06df\u06db\u06ec\u06dc\u06eb\u06e8\u06dc\u06e7\u06ec\u06da\u06e6\u06df\u06ec\u06dc\u06dc\u06da\u06d8\u06e2\u06d6\u06e1\u06e4\u06ec\u06d8\u06e2\u06d7\u06d8\u06d8\u06da\u06e6\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x31b ^ 0x26d ^ 0x21f ^ 0xed90421c) {
@@ -125,7 +125,7 @@ public class UserUtils {
                 case 446506308:
                     // A malformed string saved here makes userIsLogin true but getUserInfo null,
                     // so callers should pass text that JsonKit can read back as a UserBean.
-                    SPUtils.getInstance().put("app_user_info", userBean, true);
+                    SPUtils.getInstance().put("app_user_info", userJson, true);
                     state = "\u06e2\u06e6\u06e0\u06df\u06df\u06db\u06e8\u06e1\u06e0\u06dc\u06e6\u06e5\u06e7\u06d6\u06e8\u06d9\u06e8\u06d8\u06d8\u06db\u06e2\u06dc\u06da\u06e6\u06eb\u06d8\u06e4\u06d7\u06e1\u06e5\u06d8\u06d9\u06d7\u06e1\u06d8\u06e2\u06e2\u06e1\u06d8\u06da\u06d6\u06db\u06d7\u06d6\u06d8\u06d8\u06e2\u06e0\u06e6\u06e6\u06e1\u06d8";
                     continue;
                 default:
