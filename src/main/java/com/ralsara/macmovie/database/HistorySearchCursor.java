@@ -36,8 +36,7 @@ public final class HistorySearchCursor extends Cursor<HistorySearch> {
 		int nameId = name != null ? __ID_name : 0;
 		// A null id is passed as 0, which asks the store to assign a new id.
 		Long id = entity.id;
-		// Flags 3: first and complete put of this entity
-		long assignedId = collect313311(cursor, id != null ? id : 0L, 3, nameId, name, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
+		long assignedId = collect313311(cursor, id != null ? id : 0L, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, nameId, name, 0, null, 0, null, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0f, 0, 0.0);
 		// Writing the assigned id back lets a later put of this same object update its row instead
 		// of inserting another.
 		entity.id = assignedId;
