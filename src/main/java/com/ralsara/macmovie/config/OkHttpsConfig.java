@@ -39,7 +39,7 @@ public class OkHttpsConfig implements Config {
      * Bound to the main looper, so anything posted through this handler runs on the UI thread.
      */
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private AtomicInteger atomicInteger = new AtomicInteger(0);
+    private AtomicInteger loadingCount = new AtomicInteger(0);
     private LoadingDialog mDialog;
 
     /**
@@ -197,7 +197,7 @@ public class OkHttpsConfig implements Config {
             task.bind(new BoundWrapper(task, bound));
         }
         if (task.isTagged(LOADING_CANCELABLE_FALSE)) {
-            atomicInteger.incrementAndGet();
+            loadingCount.incrementAndGet();
             Context context = context(task);
             postToHandler(mainHandler, () -> showLoading(context));
         }
@@ -217,8 +217,8 @@ public class OkHttpsConfig implements Config {
 
     /** Runs on an IO thread before the task's own callbacks, whatever the outcome. */
     boolean onComplete(HttpTask<?> task, HttpResult.State state) {
-        if (task.isTagged(LOADING_CANCELABLE_FALSE) && atomicInteger.decrementAndGet() <= 0) {
-            atomicInteger.set(0);
+        if (task.isTagged(LOADING_CANCELABLE_FALSE) && loadingCount.decrementAndGet() <= 0) {
+            loadingCount.set(0);
             postToHandler(mainHandler, this::dismissLoading);
         }
         Object bound = task.getBound();
