@@ -206,9 +206,10 @@ public class VodVideoPlayerTest {
                 .addBodyPara("time_offset", 5000).addBodyPara("font_color", "#ffffff").post().close();
 
         VodVideoPlayer player = open("206");
+        // Seeking before the danmaku are in: the first progress tick after them sets their clock
+        player.seekTo(60_000);
         DanmakuView danmaku = player.findViewById(R.id.player_danmaku);
         LooperWait.until("danmaku of 206", () -> !danmaku.getController().getData().isEmpty());
-        player.seekTo(60_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The video's progress has set the danmaku clock to its position
         assertTrue(danmaku.getController().getTime() >= 60_000);
