@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sardari.anim_utils.AnimUtils;
@@ -32,17 +34,17 @@ class NormalTypeFragment$4
         // negative dy, lowering the total.
         if (NormalTypeFragment.access$300(this.normalTypeFragment) > NormalTypeFragment.access$400(this.normalTypeFragment)) {
             // scrolled past the threshold: hide the view if it is shown
-            if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() == 0 && !this.slidingOut) {
-                // Checking for 0 (View.VISIBLE) and the slidingOut flag stops repeated scroll events
+            if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() == View.VISIBLE && !this.slidingOut) {
+                // Checking for View.VISIBLE and the slidingOut flag stops repeated scroll events
                 // from restarting the slide-out.
                 this.slidingOut = true;
                 AnimUtils.with(Techniques.SlideOutUp).duration(300L).onEnd(new NormalTypeFragment$4$1(this))
                         .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
             }
-        } else if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() != 0) {
+        } else if (NormalTypeFragment.access$500(this.normalTypeFragment).getVisibility() != View.VISIBLE) {
             // below the threshold: show the view again
             this.slidingOut = false;
-            NormalTypeFragment.access$500(this.normalTypeFragment).setVisibility(0);
+            NormalTypeFragment.access$500(this.normalTypeFragment).setVisibility(View.VISIBLE);
             AnimUtils.with(Techniques.SlideInDown).duration(300L)
                     .playOn(NormalTypeFragment.access$500(this.normalTypeFragment));
         }
