@@ -37,9 +37,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                     state = "\u06df\u06d7\u06e6\u06ec\u06dc\u06db\u06da\u06eb\u06db\u06e5\u06e5\u06d6\u06d8\u06e5\u06eb\u06d8\u06d8\u06e0\u06e0\u06ec\u06db\u06e7\u06e7\u06d6\u06e0\u06e1\u06d8\u06e0\u06da\u06d8\u06e8\u06e1\u06dc\u06d6\u06e6\u06e6\u06d7\u06e6\u06dc\u06db\u06eb\u06db\u06e5\u06e1";
                     continue;
                 case 534921345:
-                    // Each stored element must be a Fragment, or this cast throws
-                    // ClassCastException.
-                    return (Fragment) HomeFragment.access$600(this.homeFragment).get(pos);
+                    return HomeFragment.access$600(this.homeFragment).get(pos);
                 default:
                     continue;
             }
@@ -82,7 +80,7 @@ class HomeFragment$8 extends FragmentStatePagerAdapter {
                 case 630224985:
                     // The title collection must have at least as many entries as the fragment
                     // collection. Otherwise a valid page position is out of range here.
-                    return (CharSequence) HomeFragment.access$700(this.homeFragment).get(pos);
+                    return HomeFragment.access$700(this.homeFragment).get(pos);
                 case 728740612:
                     state = "\u06d8\u06ec\u06db\u06e4\u06e0\u06d7\u06e0\u06e6\u06e4\u06e6\u06db\u06db\u06df\u06d6\u06e0\u06e5\u06e7\u06d7\u06d9\u06d6\u06e2\u06e8\u06ec\u06d7\u06df\u06e0\u06d8\u06d8\u06df\u06db\u06db\u06d6\u06d6\u06d9\u06e4\u06e5\u06dc\u06d8\u06e1\u06e8\u06dc\u06e1\u06e4\u06da\u06da\u06df\u06d6\u06d6\u06e1\u06e6\u06d8";
                     continue;

@@ -187,9 +187,8 @@ class HomeFragmentNavigatorAdapter extends CommonNavigatorAdapter {
                     continue;
                 case 358818815:
                     // get(index) throws if index is outside the list, so index must stay below the
-                    // count getCount reported. The cast assumes the list holds CharSequence
-                    // elements.
-                    view.setText((CharSequence) HomeFragment.access$700(homeFragment).get(index));
+                    // count getCount reported.
+                    view.setText(HomeFragment.access$700(homeFragment).get(index));
                     state = "\u06e1\u06e2\u06d8\u06da\u06dc\u06d8\u06d8\u06dc\u06e5\u06e4\u06e4\u06e2\u06eb\u06e4\u06e5\u06d6\u06db\u06d7\u06dc\u06d8\u06e4\u06e1\u06d9\u06e0\u06db\u06e6\u06d8\u06d9\u06d8\u06e7\u06d8\u06db\u06d6\u06e8\u06d8\u06dc\u06e0\u06df\u06da\u06e5\u06dc\u06d8\u06d9\u06e6\u06d8\u06e0\u06d6\u06ec";
                     continue;
                 case 1183881428:

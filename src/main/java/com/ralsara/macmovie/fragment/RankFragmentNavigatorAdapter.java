@@ -248,9 +248,9 @@ extends CommonNavigatorAdapter {
                     continue dispatch;
                 }
                 case 1168616575: {
-                    // Throws if index is outside 0..getCount()-1 or if the element is not a
-                    // CharSequence; the navigator asks only for indexes below getCount().
-                    view.setText((CharSequence)RankFragment.access$100(this.fragment).get(index));
+                    // Throws if index is outside 0..getCount()-1; the navigator asks only for
+                    // indexes below getCount().
+                    view.setText(RankFragment.access$100(this.fragment).get(index));
                     state = "\u06e7\u06d6\u06e5\u06eb\u06d9\u06e7\u06e8\u06d6\u06d7\u06d7\u06d7\u06e5\u06d9\u06e4\u06e5\u06df\u06e4\u06e1\u06da\u06ec\u06df\u06e0\u06e0\u06e5\u06eb\u06d9\u06ec\u06df\u06df\u06db\u06e2\u06eb\u06e7\u06d7\u06e5\u06d8\u06d6\u06ec\u06e5\u06d8\u06e6\u06e7\u06d8\u06d8\u06ec\u06da\u06d6\u06d8\u06df\u06e2\u06e6\u06db\u06df\u06d8\u06d8";
                     continue dispatch;
                 }
