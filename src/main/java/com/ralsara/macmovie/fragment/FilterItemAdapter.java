@@ -54,12 +54,12 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             // leaves state unchanged and dispatches the same key again.
             switch(state.hashCode() ^ 0x9d ^ 0x37f ^ 0x2c4 ^ 0x834d2cde) {
                 case -1829953995:
-                    tv = (TextView)helper.findView(R.id.tv_filter_item);
+                    tv = helper.findView(R.id.tv_filter_item);
                     state = "\u06d6\u06dc\u06dc\u06e1\u06d9\u06eb\u06e8\u06db\u06e5\u06d8\u06d6\u06e0\u06d9\u06eb\u06da\u06db\u06e5\u06dc\u06dc\u06e2\u06ec\u06d8\u06d8\u06d9\u06db\u06db\u06da\u06e8\u06da\u06e8\u06e7\u06d9";
                     continue;
                 case -1644242514:
                     {
-                        LinearLayout ll = (LinearLayout)helper.findView(R.id.ll_filter_item);
+                        LinearLayout ll = helper.findView(R.id.ll_filter_item);
                         state = "\u06ec\u06e6\u06d8\u06e8\u06e6\u06e7\u06df\u06d6\u06e5\u06d8\u06e4\u06e4\u06ec\u06dc\u06dc\u06e0\u06d9\u06eb\u06ec\u06e2\u06e7\u06e2\u06db\u06d9\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06e5\u06e7\u06d8\u06e6\u06e5\u06e4";
                         continue;
                     }

@@ -69,7 +69,7 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                 case -1484894420:
                     return;
                 case -1039745762:
-                    timeView = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    timeView = baseViewHolder.findView(R.id.tv_time);
                     str = "\u06d8\u06e6\u06e1\u06d8\u06d6\u06ec\u06df\u06e0\u06da\u06e6\u06d8\u06e4\u06e1\u06d8\u06e1\u06d9\u06e2\u06e5\u06d9\u06e8\u06da\u06e8\u06d8\u06eb\u06e5\u06d8\u06da\u06e5\u06dc\u06e0\u06e4\u06d7\u06d7\u06d8\u06e8\u06df\u06d6\u06e7";
                     break;
                 case -656733261:
@@ -85,18 +85,18 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     str = "\u06ec\u06ec\u06e2\u06e7\u06e7\u06e4\u06d8\u06dc\u06dc\u06e4\u06e7\u06d7\u06e6\u06eb\u06db\u06d8\u06e0\u06eb\u06e5\u06e4\u06e5\u06d8\u06e1\u06db\u06df\u06e8\u06df\u06e1\u06d8\u06e2\u06eb\u06e5\u06d8";
                     break;
                 case -193883886:
-                    urlNameView = (TextView) baseViewHolder.findView(R.id.tv_url_name);
+                    urlNameView = baseViewHolder.findView(R.id.tv_url_name);
                     str = "\u06dc\u06db\u06dc\u06d8\u06e5\u06d8\u06e8\u06d8\u06ec\u06d9\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06d9\u06e0\u06e8\u06d8\u06da\u06e7\u06e8\u06dc\u06e6\u06e5\u06d8\u06d9\u06e0\u06d9\u06ec\u06e1\u06d6\u06e0\u06d9\u06e2\u06e1\u06eb\u06d7\u06d8\u06d9\u06dc\u06d8";
                     break;
                 case 267774316:
-                    titleView = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    titleView = baseViewHolder.findView(R.id.tv_title);
                     str = "\u06eb\u06dc\u06e7\u06d6\u06e7\u06d9\u06e0\u06eb\u06e0\u06df\u06e2\u06d6\u06d8\u06d6\u06ec\u06d7\u06e0\u06e6\u06e8\u06d6\u06eb\u06eb\u06e4\u06d7\u06d6\u06e5\u06eb\u06d8\u06d8\u06eb\u06e4\u06d9\u06eb\u06ec\u06eb\u06e8\u06e2\u06e6\u06d8\u06e7\u06db\u06ec\u06e6\u06e5\u06e1\u06db\u06df\u06d8\u06d7\u06d6\u06db\u06ec\u06dc\u06df\u06e5\u06da";
                     break;
                 case 654570756:
                     str = "\u06db\u06eb\u06dc\u06d8\u06d9\u06db\u06d6\u06e0\u06eb\u06dc\u06d8\u06eb\u06eb\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06e4\u06d8\u06e7\u06d6\u06d8\u06dc\u06e8\u06d9\u06db\u06e1\u06e1\u06d6\u06ec\u06eb\u06e5\u06e5\u06eb\u06d9\u06e0\u06e8\u06e4\u06e0\u06d9\u06e6\u06d8\u06e4\u06e8\u06df\u06e4\u06e2\u06e6\u06d6\u06e4\u06e0\u06e2\u06eb\u06eb\u06eb\u06d7\u06da";
                     break;
                 case 1008090665:
-                    movieImage = (ImageView) baseViewHolder.findView(R.id.iv_movie);
+                    movieImage = baseViewHolder.findView(R.id.iv_movie);
                     str = "\u06e5\u06dc\u06df\u06d9\u06ec\u06e5\u06d8\u06ec\u06ec\u06eb\u06df\u06e2\u06e1\u06d8\u06dc\u06d8\u06e1\u06e2\u06e1\u06d8\u06df\u06df\u06d8\u06d8\u06d6\u06d8\u06df\u06e2\u06db\u06d7\u06e1\u06e7\u06d8\u06e0\u06e6\u06e6\u06da\u06d7\u06e8\u06d8\u06df\u06e2\u06e8\u06d8\u06e2\u06e4\u06d8\u06eb\u06d9\u06d6\u06e7\u06db\u06ec";
                     break;
                 case 1697293597:

@@ -56,11 +56,11 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     state = "\u06e2\u06e7\u06e2\u06d8\u06d8\u06eb\u06e6\u06dc\u06d9\u06d7\u06d9\u06e5\u06d8\u06eb\u06e6\u06e8\u06e0\u06e1\u06db\u06d6\u06db\u06ec\u06e6\u06d8\u06d7\u06e4\u06ec\u06e1\u06eb\u06da";
                     continue;
                 case -233527352:
-                    btnOk = (TextView) view.findViewById(R.id.btn_ok);
+                    btnOk = view.findViewById(R.id.btn_ok);
                     state = "\u06ec\u06d6\u06e5\u06d8\u06d6\u06d9\u06d7\u06e0\u06e8\u06d8\u06e0\u06dc\u06e5\u06eb\u06da\u06d8\u06d8\u06e8\u06e7\u06e8\u06d8\u06d9\u06e8\u06e5\u06e7\u06da\u06da\u06d6\u06e2\u06e2\u06eb\u06da\u06d8\u06e5\u06dc\u06e1\u06e0\u06d8\u06e5";
                     continue;
                 case -180805874:
-                    btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
+                    btnCancel = view.findViewById(R.id.btn_cancel);
                     state = "\u06da\u06e2\u06d9\u06ec\u06e2\u06e8\u06d8\u06dc\u06e5\u06e7\u06d8\u06e1\u06ec\u06dc\u06d8\u06e2\u06ec\u06ec\u06ec\u06e2\u06e7\u06db\u06ec\u06d9\u06d7\u06df\u06e8\u06e0\u06e0\u06e4\u06e5\u06d6\u06ec\u06e2\u06e0\u06e7\u06e6\u06eb\u06d8\u06d8\u06d6\u06e5\u06da\u06e7\u06e2\u06dc";
                     continue;
                 case 191009760:
@@ -76,7 +76,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     state = "\u06e1\u06e0\u06eb\u06e1\u06e6\u06ec\u06e0\u06da\u06e5\u06d8\u06e4\u06e2\u06e2\u06e4\u06e5\u06ec\u06e0\u06e0\u06d6\u06d9\u06e7\u06dc\u06df\u06d7\u06d8\u06d9\u06e0\u06df\u06e4\u06db";
                     continue;
                 case 602961964:
-                    wvContent = (WebView) view.findViewById(R.id.wv_content);
+                    wvContent = view.findViewById(R.id.wv_content);
                     state = "\u06d6\u06ec\u06e8\u06d8\u06dc\u06d9\u06e5\u06d7\u06ec\u06e6\u06d8\u06db\u06ec\u06dc\u06d7\u06e4\u06e1\u06d8\u06d8\u06e7\u06dc\u06d8\u06eb\u06d8\u06d6\u06e4\u06e7\u06e6\u06d8\u06d6\u06e5\u06db\u06e7\u06eb\u06d9";
                     continue;
                 case 968755835:
@@ -94,7 +94,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     state = "\u06eb\u06eb\u06dc\u06d9\u06db\u06e1\u06df\u06d9\u06d9\u06dc\u06eb\u06da\u06e2\u06db\u06df\u06eb\u06db\u06e6\u06e8\u06e5\u06e5\u06df\u06ec\u06e5\u06d8\u06d7\u06ec\u06da\u06e8\u06d8\u06d6\u06d8\u06e6\u06db\u06e5\u06eb\u06e6\u06d8\u06eb\u06da\u06dc\u06eb\u06e6\u06da\u06e5\u06ec\u06d7\u06e7\u06eb\u06e4\u06e6\u06e2\u06dc\u06d8\u06d6\u06d8\u06e7\u06d8";
                     continue;
                 case 2072514293:
-                    tvTitle = (TextView) view.findViewById(R.id.tv_title);
+                    tvTitle = view.findViewById(R.id.tv_title);
                     state = "\u06d6\u06d8\u06d6\u06db\u06d9\u06e8\u06eb\u06df\u06e6\u06e2\u06d6\u06dc\u06e8\u06d9\u06df\u06e5\u06e1\u06e0\u06db\u06df\u06df\u06e1\u06db\u06d9\u06e1\u06e5\u06dc\u06d7\u06e5\u06e7\u06eb\u06d8\u06d8\u06df\u06d6\u06dc\u06d8";
                     continue;
                 // An unmatched value leaves state as it is, so the loop would repeat this branch

@@ -68,11 +68,11 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1908713148:
                     // Each lookup uses the holder's view cache, so repeated binds do not search
                     // the layout again.
-                    titleView = (TextView) baseViewHolder.getView(R.id.tv_title);
+                    titleView = baseViewHolder.getView(R.id.tv_title);
                     state = "\u06ec\u06d7\u06d6\u06d6\u06dc\u06e2\u06e5\u06e7\u06e1\u06ec\u06df\u06e6\u06da\u06e7\u06d6\u06d6\u06eb\u06e4\u06e0\u06e4\u06db\u06e0\u06db\u06d6\u06eb\u06da\u06db\u06d8\u06e6\u06d7\u06d6\u06e0\u06e8\u06df\u06e4\u06da\u06dc\u06df\u06e5\u06e5\u06e0\u06d7\u06db\u06e2\u06d6\u06db\u06e6\u06e5\u06eb\u06d9\u06da\u06da\u06dc\u06d8\u06d8";
                     continue;
                 case -1799928227:
-                    imageView = (ImageView) baseViewHolder.getView(R.id.iv_movie);
+                    imageView = baseViewHolder.getView(R.id.iv_movie);
                     state = "\u06e1\u06d8\u06d6\u06d8\u06df\u06d9\u06d9\u06e5\u06e0\u06d8\u06dc\u06e7\u06ec\u06d9\u06ec\u06d8\u06d8\u06e4\u06d7\u06e4\u06e6\u06d8\u06e2\u06d7\u06e8\u06d6\u06e0\u06da\u06e6\u06d8\u06e5\u06e1\u06e6\u06d6\u06db\u06e2\u06d7\u06e6\u06da\u06eb\u06dc\u06d6\u06d7\u06db\u06d8\u06d8";
                     continue;
                 // These three labels share one body and lead to the same next state.
@@ -209,7 +209,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -416291738:
                     // The sub line is bound to vodSub. This view must exist in the item layout
                     // given to the constructor.
-                    subView = (TextView) baseViewHolder.getView(R.id.tv_sub);
+                    subView = baseViewHolder.getView(R.id.tv_sub);
                     state = "\u06ec\u06e4\u06e5\u06dc\u06df\u06e1\u06d8\u06d9\u06df\u06e5\u06d8\u06e2\u06d6\u06ec\u06ec\u06ec\u06dc\u06d8\u06e0\u06db\u06ec\u06e6\u06e1\u06e6\u06d8\u06d9\u06ec\u06dc\u06eb\u06e0\u06e1\u06e7\u06d8\u06d6\u06eb\u06d8\u06ec\u06ec\u06e1\u06eb\u06e7\u06e5\u06da\u06d8\u06e1\u06dc";
                     continue;
                 case -321921148:
@@ -219,7 +219,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d6\u06dc\u06d9\u06e4\u06e1\u06e6\u06e0\u06e7\u06e0\u06ec\u06e7\u06df\u06ec\u06ec\u06d8\u06eb\u06e2\u06d7\u06db\u06eb\u06df\u06da\u06ec\u06d7\u06df\u06e6\u06d8\u06d8\u06e0\u06ec\u06e8\u06d8\u06e2\u06d9\u06e4\u06e6\u06e7\u06dc\u06e0\u06df\u06e4\u06d7\u06d8\u06d6\u06e7\u06df\u06d6\u06db\u06dc\u06e5";
                     continue;
                 case 162801572:
-                    remarksView = (TextView) baseViewHolder.getView(R.id.tv_remarks);
+                    remarksView = baseViewHolder.getView(R.id.tv_remarks);
                     state = "\u06da\u06ec\u06d6\u06e6\u06e0\u06eb\u06db\u06e1\u06d9\u06e8\u06db\u06e5\u06dc\u06db\u06dc\u06d8\u06e6\u06d8\u06dc\u06d8\u06e6\u06e7\u06d8\u06e4\u06d9\u06e8\u06db\u06d8\u06d8\u06df\u06ec\u06d8\u06df\u06e8\u06e4\u06d9\u06eb\u06e1\u06d9\u06eb\u06db\u06e6\u06dc\u06e5\u06da\u06e6\u06d8\u06e0\u06d6\u06eb";
                     continue;
                 case 300140312:
@@ -247,7 +247,7 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 998088100:
                     // The root view of the item layout. Padding is applied to it so the grid
                     // spacing comes from each cell rather than from an item decoration.
-                    itemLayout = (ViewGroup) baseViewHolder.getView(R.id.ll_type_recommend_item);
+                    itemLayout = baseViewHolder.getView(R.id.ll_type_recommend_item);
                     state = "\u06da\u06d8\u06ec\u06da\u06e8\u06d8\u06e6\u06e1\u06ec\u06eb\u06d7\u06e1\u06d8\u06da\u06da\u06eb\u06d9\u06dc\u06e7\u06dc\u06da\u06dc\u06d8\u06df\u06e6\u06d6\u06d9\u06d6\u06e5\u06e4\u06e1\u06d6\u06d8\u06db\u06d7\u06e1\u06e5\u06eb\u06d8\u06d8\u06e8\u06d8\u06dc\u06d8\u06dc\u06ec\u06d8";
                     continue;
                 case 1120186121:

@@ -397,7 +397,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     // This needs the view from the inflate step. If the layout lacks R.id.banner,
                     // this yields null and later calls fail. A view with that id that is not a
                     // Banner throws ClassCastException.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     flow = "\u06e6\u06e1\u06ec\u06e8\u06d7\u06e7\u06db\u06e8\u06d8\u06d6\u06e2\u06d8\u06d8\u06d8\u06e1\u06dc\u06d8\u06e4\u06e5\u06e7\u06e8\u06dc\u06e8\u06d8\u06e1\u06e4\u06da\u06db\u06db\u06e7\u06eb\u06eb\u06d7\u06da\u06d8\u06e1\u06d8\u06e5\u06d9\u06da\u06eb\u06d9\u06e2\u06dc\u06e0\u06e2\u06eb\u06e1\u06d8\u06db\u06e6\u06e7\u06d8\u06db\u06e0\u06da\u06e5\u06d8\u06dc\u06d8";
                     continue;
                 case 572259048:

@@ -64,7 +64,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                     s = "\u06eb\u06d7\u06e8\u06df\u06da\u06dc\u06e0\u06e2\u06d7\u06dc\u06dc\u06d9\u06d9\u06e5\u06d7\u06da\u06d8\u06db\u06db\u06db\u06e8\u06ec\u06dc\u06ec\u06d9\u06d6\u06d8\u06d8\u06dc\u06d8\u06df\u06e8\u06d6\u06d6\u06da\u06e5\u06db\u06da\u06e8\u06dc\u06d8";
                     continue;
                 case -233317233:
-                    view = (RecyclerView) holder.findView(R.id.rv_filter_type);
+                    view = holder.findView(R.id.rv_filter_type);
                     s = "\u06e0\u06e7\u06d8\u06d8\u06db\u06e1\u06e8\u06ec\u06e1\u06e8\u06d8\u06e6\u06e1\u06df\u06e7\u06df\u06da\u06db\u06d8\u06d8\u06dc\u06e2\u06e8\u06e8\u06e2\u06e1\u06da\u06d6\u06d8\u06dc\u06db\u06ec\u06e2\u06d6\u06db\u06d7\u06d8\u06d6\u06d8";
                     continue;
                 case 748972855:

@@ -228,7 +228,7 @@ public class RankTypeFragment extends BaseFragment {
                 case -1780404895:
                     // mRootView must already be inflated, and the layout must contain
                     // rv_search_type, or the later calls on this field fail.
-                    this.mRvSearchType = (RecyclerView)this.mRootView.findViewById(R.id.rv_search_type);
+                    this.mRvSearchType = this.mRootView.findViewById(R.id.rv_search_type);
                     state = "\u06ec\u06e5\u06d7\u06eb\u06da\u06e8\u06d8\u06df\u06e7\u06d6\u06df\u06e5\u06d8\u06d8\u06df\u06db\u06e4\u06e0\u06e1\u06e5\u06d8\u06e4\u06e2\u06e1\u06d8\u06e8\u06ec\u06df\u06eb\u06ec\u06d6\u06d7\u06e7\u06e8\u06d8\u06e5\u06e4\u06d7\u06d7\u06db\u06da";
                     continue;
                 case -1275259344:
@@ -246,7 +246,7 @@ public class RankTypeFragment extends BaseFragment {
                 case -490219376:
                     // The layout must contain srl_search_type. This field is only looked up
                     // here and is not configured in this method.
-                    this.mSrlSearchType = (SmartRefreshLayout)this.mRootView.findViewById(R.id.srl_search_type);
+                    this.mSrlSearchType = this.mRootView.findViewById(R.id.srl_search_type);
                     state = "\u06e0\u06dc\u06db\u06df\u06e2\u06d9\u06da\u06e5\u06e7\u06d7\u06e0\u06e8\u06ec\u06e6\u06dc\u06e0\u06eb\u06db\u06e6\u06e2\u06e6\u06d8\u06ec\u06e7\u06dc\u06d8\u06e8\u06ec\u06d7\u06da\u06db\u06dc\u06e1\u06e2\u06dc\u06e4\u06dc\u06e4";
                     continue;
                 case 668254466:
@@ -492,7 +492,7 @@ public class RankTypeFragment extends BaseFragment {
 
     private View getEmptyView() {
         View sh = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
-        TextView tvTip = (TextView) sh.findViewById(R.id.tv_tip);
+        TextView tvTip = sh.findViewById(R.id.tv_tip);
         tvTip.setText("暂无数据");
         return sh;
     }

@@ -110,7 +110,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         }
                     }
                 case -1941315351:
-                    textView3 = (TextView) holder.getView(R.id.tv_remarks);
+                    textView3 = holder.getView(R.id.tv_remarks);
                     str = "\u06e0\u06e4\u06dc\u06d6\u06e2\u06e7\u06e4\u06e6\u06ec\u06da\u06d9\u06df\u06db\u06d9\u06e1\u06d8\u06e4\u06e0\u06e7\u06dc\u06e8\u06e5\u06d8\u06da\u06e4\u06d6\u06d8\u06da\u06d6\u06d8\u06df\u06d7\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8";
                     break;
                 case -1905774110:
@@ -119,7 +119,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06e7\u06e1\u06e0\u06d7\u06ec\u06eb\u06eb\u06dc\u06e5\u06eb\u06db\u06df\u06dc\u06e1\u06e5\u06eb\u06d9\u06da\u06e4\u06e7\u06e5\u06d8\u06eb\u06da\u06e8\u06e8\u06da\u06df\u06db\u06e6\u06d8";
                     break;
                 case -1584903480:
-                    TextView textView6 = (TextView) holder.getView(R.id.tv_name);
+                    TextView textView6 = holder.getView(R.id.tv_name);
                     str = "\u06d7\u06e7\u06dc\u06d8\u06e1\u06d7\u06e4\u06e1\u06eb\u06e0\u06e2\u06df\u06dc\u06e4\u06e6\u06dc\u06d8\u06e7\u06e4\u06df\u06e1\u06eb\u06df\u06e2\u06d9\u06e5\u06e7\u06e1\u06e8\u06df\u06dc\u06d8\u06eb\u06d8\u06e7\u06e7\u06e4\u06d7\u06db\u06e2\u06d9\u06ec\u06d9\u06ec";
                     textView = textView6;
                     break;
@@ -130,17 +130,17 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06df\u06da\u06dc\u06d8\u06e2\u06d7\u06e1\u06e6\u06d8\u06d6\u06d8\u06ec\u06e4\u06ec\u06d9\u06e6\u06d8\u06e1\u06e1\u06e8\u06d8\u06e7\u06eb\u06e8\u06e5\u06e5\u06d6\u06d8\u06e4\u06e8\u06e1\u06d8\u06d9\u06eb\u06e6\u06d8\u06e2\u06e1\u06e1\u06d8\u06dc\u06d9\u06e1\u06db\u06d6\u06e0\u06dc\u06e6\u06d7";
                     break;
                 case -1158916045:
-                    tvActor = (TextView) holder.getView(R.id.tv_actor);
+                    tvActor = holder.getView(R.id.tv_actor);
                     str = "\u06e7\u06e1\u06d6\u06e5\u06d9\u06dc\u06d8\u06e5\u06e2\u06e1\u06e5\u06e1\u06e1\u06d8\u06e4\u06e6\u06db\u06d6\u06dc\u06dc\u06d8\u06dc\u06da\u06e6\u06db\u06da\u06db\u06e6\u06e1\u06e4\u06e8\u06d6\u06ec\u06e2\u06e2\u06e4\u06df\u06e6\u06dc\u06dc\u06e5\u06e4\u06d6\u06ec\u06d9";
                     break;
                 case -994624372:
-                    tvClass = (TextView) holder.getView(R.id.tv_class);
+                    tvClass = holder.getView(R.id.tv_class);
                     str = "\u06da\u06e8\u06e7\u06d8\u06e2\u06d6\u06d9\u06da\u06e1\u06e5\u06d8\u06d8\u06d7\u06d8\u06d8\u06e6\u06eb\u06e6\u06d8\u06d9\u06db\u06e5\u06d8\u06d6\u06e6\u06e8\u06d8\u06d7\u06d8\u06d9\u06e2\u06e7\u06e5\u06dc\u06d9\u06e6";
                     break;
                 case -928300209:
                     // findView is used here instead of getView, so a layout without this id yields
                     // null rather than throwing.
-                    frameLayout = (FrameLayout) holder.findView(R.id.fl_search_bg);
+                    frameLayout = holder.findView(R.id.fl_search_bg);
                     str = "\u06da\u06df\u06ec\u06e7\u06ec\u06d9\u06ec\u06ec\u06e2\u06e8\u06e8\u06d8\u06e1\u06e6\u06e8\u06d8\u06d9\u06da\u06dc\u06df\u06dc\u06eb\u06e8\u06e8\u06d8\u06df\u06e2\u06df\u06d6\u06d8\u06d6\u06e6\u06d6\u06e1\u06d8\u06e2\u06eb\u06e0\u06e2\u06df\u06dc\u06d8\u06da\u06eb\u06e4";
                     break;
                 case -753731260:
@@ -168,7 +168,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     str = "\u06df\u06e7\u06ec\u06e1\u06e4\u06d6\u06e6\u06db\u06d6\u06e4\u06eb\u06e5\u06db\u06e1\u06da\u06e7\u06e2\u06dc\u06dc\u06e5\u06e8\u06d9\u06d8\u06d9\u06e6\u06df\u06e0\u06d8\u06e2\u06ec";
                     break;
                 case -317870997:
-                    TextView textView7 = (TextView) holder.getView(R.id.tv_score_etc);
+                    TextView textView7 = holder.getView(R.id.tv_score_etc);
                     str = "\u06e5\u06d6\u06e0\u06df\u06dc\u06d9\u06df\u06d6\u06d8\u06d8\u06ec\u06db\u06d8\u06d8\u06dc\u06d9\u06d6\u06d8\u06e8\u06e6\u06da\u06eb\u06d6\u06db\u06e6\u06db\u06df\u06ec\u06d6\u06da\u06dc\u06db\u06dc\u06ec\u06db\u06e7\u06d7\u06d9";
                     textView5 = textView7;
                     break;
@@ -276,15 +276,15 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1640626601:
                     // This is also looked up with findView, so it is null when the item layout has
                     // no iv_search_bg, and the blur load below then receives null.
-                    imageView = (ImageView) holder.findView(R.id.iv_search_bg);
+                    imageView = holder.findView(R.id.iv_search_bg);
                     str = "\u06eb\u06da\u06e5\u06da\u06ec\u06d8\u06d8\u06d8\u06d8\u06e6\u06e7\u06ec\u06ec\u06e5\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8\u06df\u06e0\u06e7\u06eb\u06e4\u06e2\u06df\u06e6\u06d8\u06d6\u06e1\u06da\u06dc\u06e5\u06e6\u06d8\u06d6\u06d8\u06eb\u06e2\u06e7\u06e1\u06eb\u06d7\u06e2\u06e2\u06d9\u06db\u06d6\u06e8\u06dc\u06d8";
                     break;
                 case 1951208695:
-                    textView4 = (TextView) holder.getView(R.id.tv_blurb);
+                    textView4 = holder.getView(R.id.tv_blurb);
                     str = "\u06e5\u06e0\u06da\u06d8\u06e7\u06e1\u06d6\u06e0\u06e5\u06e8\u06e1\u06e1\u06e6\u06e4\u06db\u06e6\u06d6\u06e8\u06e7\u06e4\u06e5\u06e6\u06e5\u06ec\u06e4\u06ec\u06e8\u06db\u06e7\u06dc\u06df\u06e5\u06d8\u06e5\u06d8\u06db\u06e4\u06e7\u06dc\u06d8\u06eb\u06db\u06e1\u06d8";
                     break;
                 case 2004626459:
-                    imageView2 = (ImageView) holder.getView(R.id.iv_movie);
+                    imageView2 = holder.getView(R.id.iv_movie);
                     str = "\u06d6\u06e1\u06e5\u06e4\u06d6\u06d8\u06d8\u06eb\u06ec\u06e7\u06e0\u06e1\u06d8\u06d8\u06e8\u06e7\u06d6\u06d7\u06d7\u06e7\u06e4\u06d6\u06e1\u06e5\u06d6\u06e1\u06d8\u06d6\u06d8\u06dc\u06e4\u06e6\u06df\u06db\u06dc\u06dc\u06d8\u06eb\u06d9\u06da\u06e6\u06d6\u06e4\u06df\u06e7\u06e1\u06d8\u06e4\u06e7\u06e6\u06d8\u06da\u06e2\u06d9\u06e8\u06d7\u06db\u06d8\u06e2";
                     break;
                 // Reaching here leaves str as it is, so the next pass picks the same state again.

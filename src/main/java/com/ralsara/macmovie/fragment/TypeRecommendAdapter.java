@@ -66,12 +66,12 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     str = "\u06e4\u06eb\u06df\u06da\u06e0\u06d6\u06e0\u06d7\u06da\u06df\u06d7\u06d8\u06d8\u06e2\u06e1\u06e7\u06d6\u06e7\u06e2\u06e2\u06d8\u06ec\u06e2\u06d6\u06d8\u06e6\u06dc\u06e8\u06d7\u06d8\u06e7\u06d8\u06e4\u06e4\u06df\u06d7\u06e0\u06ec\u06e4\u06e2\u06e1\u06e6\u06d6\u06e8\u06da\u06da\u06d6\u06e0\u06df\u06db\u06e7\u06d8\u06e6\u06d8\u06e4\u06dc\u06ec";
                     break;
                 case -623333901: {
-                    TextView tvTypeSummary = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView tvTypeSummary = linearLayout.findViewById(R.id.tv_type_summary);
                     str = "\u06e7\u06e1\u06e8\u06d8\u06e1\u06d6\u06d8\u06d8\u06da\u06e6\u06e8\u06d8\u06d8\u06e5\u06e8\u06e2\u06d7\u06e6\u06ec\u06e0\u06eb\u06e0\u06e8\u06e6\u06df\u06d8\u06da\u06d9\u06e8\u06d8\u06dc\u06d9\u06d6\u06e2\u06e6\u06e5\u06d8\u06e6\u06d6\u06e1\u06e7\u06e1\u06e6\u06d8\u06e7\u06da\u06e7\u06d9\u06d7\u06d7\u06e5\u06eb\u06e7";
                     break;
                 }
                 case -7500031:
-                    textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06e6\u06dc\u06ec\u06e0\u06eb\u06da\u06e5\u06ec\u06e0\u06dc\u06d7\u06e5\u06d8\u06e4\u06dc\u06d8\u06eb\u06ec\u06da\u06e2\u06e6\u06d8\u06e1\u06db\u06e8\u06da\u06e7\u06e5\u06d8\u06da\u06d7\u06db";
                     break;
                 case -6773346:
@@ -86,7 +86,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                 case 186648240:
                     // The title, summary and grid are all looked up inside this container, so it
                     // has to be fetched before any of them.
-                    linearLayout = (LinearLayout) helper.getView(R.id.ll_recommend);
+                    linearLayout = helper.getView(R.id.ll_recommend);
                     str = "\u06da\u06df\u06d8\u06d8\u06da\u06ec\u06ec\u06d7\u06df\u06eb\u06e6\u06e6\u06db\u06e0\u06e6\u06d6\u06d8\u06db\u06e8\u06e8\u06d8\u06d9\u06e8\u06e5\u06d8\u06eb\u06e7\u06da\u06ec\u06e6\u06dc\u06d8\u06eb\u06d7\u06dc\u06e2\u06d6\u06e7\u06d8\u06ec\u06e2\u06e7\u06eb\u06d9\u06db\u06e2\u06d6\u06db";
                     break;
                 case 390428972:
@@ -103,7 +103,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     str = "\u06e1\u06e1\u06d8\u06e5\u06e7\u06d6\u06d8\u06da\u06df\u06da\u06dc\u06da\u06e5\u06d8\u06d6\u06df\u06d8\u06d8\u06ec\u06e2\u06d6\u06d8\u06df\u06eb\u06e4\u06dc\u06ec\u06e8\u06da\u06dc\u06e7\u06d8\u06d7\u06d7\u06e6\u06e7\u06db\u06d7\u06da\u06e4\u06eb\u06e4\u06da\u06eb\u06dc\u06e6\u06d6\u06d9\u06e5\u06eb\u06eb\u06ec\u06e0";
                     break;
                 case 935257304:
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     str = "\u06db\u06e7\u06e6\u06d8\u06dc\u06e4\u06e6\u06e7\u06dc\u06d8\u06d8\u06db\u06dc\u06e1\u06d8\u06eb\u06dc\u06d8\u06ec\u06eb\u06dc\u06d8\u06e2\u06d9\u06e6\u06e2\u06db\u06e6\u06eb\u06d9\u06d8\u06d8\u06e4\u06ec\u06ec\u06e6\u06d9\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e4\u06e1\u06e6\u06d8\u06dc\u06e5\u06dc\u06e0\u06e2\u06e6\u06df\u06df\u06d7\u06e8\u06e7\u06d8\u06d8\u06d9\u06d8\u06e1";
                     break;
                 case 1464462766:

@@ -56,7 +56,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                 case -1463655141:
                     // Views are looked up again on every bind because the holder may be reused for
                     // a different row.
-                    urlTv = (TextView) holder.findView(R.id.tv_url);
+                    urlTv = holder.findView(R.id.tv_url);
                     again = "\u06e0\u06ec\u06db\u06dc\u06d7\u06d9\u06e1\u06db\u06d8\u06d8\u06da\u06df\u06dc\u06d9\u06ec\u06d6\u06d8\u06e5\u06e2\u06e0\u06e5\u06d7\u06ec\u06d7\u06eb\u06dc\u06e6\u06da\u06dc\u06d9\u06e4\u06e4\u06db\u06e7\u06e6\u06e6\u06d8\u06e2\u06d6\u06d8\u06d8\u06d8\u06dc";
                     continue;
                 case -962404048:
@@ -142,12 +142,12 @@ class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                     continue;
                 case 453539320:
                     {
-                        LinearLayout sourceLayout = (LinearLayout) holder.findView(R.id.ll_source);
+                        LinearLayout sourceLayout = holder.findView(R.id.ll_source);
                         again = "\u06e1\u06d6\u06e6\u06d8\u06d9\u06e0\u06dc\u06d8\u06e0\u06eb\u06d6\u06d8\u06e8\u06ec\u06db\u06dc\u06eb\u06e6\u06eb\u06e4\u06dc\u06e5\u06d9\u06da\u06d9\u06e2\u06da\u06db\u06db\u06d8\u06d8\u06e0\u06e5\u06e2\u06e0\u06eb\u06e5\u06d7\u06e2\u06e8\u06e1\u06e8\u06d7\u06e5\u06d7\u06d8\u06d8\u06db\u06d9\u06d8\u06d8\u06e7\u06e7\u06e4";
                         continue;
                     }
                 case 892554747:
-                    sourceTv = (TextView) holder.findView(R.id.tv_source);
+                    sourceTv = holder.findView(R.id.tv_source);
                     again = "\u06dc\u06d9\u06e8\u06d8\u06eb\u06e4\u06d6\u06d8\u06e1\u06ec\u06da\u06e6\u06e6\u06e2\u06e0\u06dc\u06e5\u06e6\u06e1\u06ec\u06e1\u06da\u06e5\u06ec\u06e1\u06da\u06dc\u06db\u06d8\u06d9\u06e7\u06e8\u06d8\u06d9\u06ec\u06e2\u06e8\u06d8\u06db\u06d7\u06e4\u06e1\u06d8\u06db\u06d6\u06ec\u06df\u06da\u06da\u06df\u06e7\u06d7\u06e6\u06d8\u06e8\u06d8\u06d6\u06df\u06d7";
                     continue;
                 case 1250014453:

@@ -25,7 +25,7 @@ class VodDetailFragment$2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
   
   protected void convert(BaseViewHolder holder, PlayUrlBean bean) {
     View playingStatus = holder.findView(R.id.playing_status);
-    TextView urlView = (TextView) holder.findView(R.id.tv_url);
+    TextView urlView = holder.findView(R.id.tv_url);
     int position = holder.getLayoutPosition();
     urlView.setText(bean.getName());
     // Highlight the entry that is currently playing

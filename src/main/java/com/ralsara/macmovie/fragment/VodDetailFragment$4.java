@@ -33,7 +33,7 @@ class  VodDetailFragment$4  extends BaseQuickAdapter<VodBean, BaseViewHolder>{
                str = "\u06e7\u06db\u06db\u06da\u06e4\u06d8\u06e8\u06d7\u06e8\u06d8\u06df\u06df\u06e5\u06d8\u06d7\u06e0\u06e8\u06d8\u06e1\u06d9\u06db\u06d7\u06e8\u06ec\u06df\u06dc\u06dc\u06e8\u06e4\u06d7\u06d8\u06e1\u06dc\u06d8\u06ec\u06e4\u06d9\u06ec\u06ec\u06db\u06e2\u06d8\u06d9\u06df\u06d8\u06df";
                break;
             case 157417140:
-               titleView = (TextView) holder.getView(R.id.tv_title);
+               titleView = holder.getView(R.id.tv_title);
                str = "\u06e0\u06e8\u06e5\u06db\u06e6\u06df\u06df\u06e0\u06d9\u06d9\u06e1\u06d6\u06d8\u06da\u06d7\u06d9\u06d9\u06d7\u06e1\u06d8\u06eb\u06d7\u06e6\u06e7\u06eb\u06d8\u06d8\u06e0\u06d9\u06df\u06da\u06e1\u06ec\u06dc\u06d7\u06d7\u06e4\u06eb\u06d6\u06e5\u06df\u06d6\u06d8\u06dc\u06dc\u06eb";
                break;
             case 486650107:
@@ -48,7 +48,7 @@ class  VodDetailFragment$4  extends BaseQuickAdapter<VodBean, BaseViewHolder>{
                str = "\u06e2\u06e5\u06df\u06eb\u06d9\u06d8\u06d8\u06db\u06d7\u06e1\u06d8\u06e7\u06df\u06e1\u06d8\u06d7\u06e6\u06ec\u06e1\u06db\u06eb\u06eb\u06e8\u06e6\u06d8\u06e0\u06d9\u06dc\u06d8\u06da\u06df\u06db\u06e4\u06d7\u06df";
                break;
             case -1861836519:
-               subView = (TextView) holder.getView(R.id.tv_sub);
+               subView = holder.getView(R.id.tv_sub);
                str = "\u06d7\u06d7\u06d8\u06d7\u06db\u06d6\u06d8\u06e7\u06e4\u06ec\u06e5\u06eb\u06d6\u06da\u06d9\u06e8\u06d8\u06d9\u06da\u06e6\u06d7\u06d6\u06e1\u06d8\u06eb\u06e0\u06e0\u06e5\u06e2\u06e8\u06e5\u06e1\u06d6\u06e7\u06db\u06d7\u06d7\u06e6\u06d9";
                break;
             case -1282145601:
@@ -56,7 +56,7 @@ class  VodDetailFragment$4  extends BaseQuickAdapter<VodBean, BaseViewHolder>{
                str = "\u06eb\u06e8\u06db\u06d6\u06e6\u06d8\u06d8\u06e7\u06d6\u06dc\u06ec\u06ec\u06e0\u06e2\u06e8\u06e1\u06eb\u06e1\u06e1\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06d9\u06e6\u06ec\u06e4\u06dc\u06d6\u06e6\u06d6\u06e8\u06d6\u06e5\u06d7\u06d6\u06e1\u06d8\u06e8\u06d9\u06e2\u06d7\u06da\u06d6";
                break;
             case -543148248:
-               remarksView = (TextView) holder.getView(R.id.tv_remarks);
+               remarksView = holder.getView(R.id.tv_remarks);
                str = "\u06eb\u06d7\u06d6\u06dc\u06d7\u06e8\u06d7\u06e2\u06db\u06da\u06dc\u06e5\u06d8\u06dc\u06e2\u06ec\u06eb\u06e4\u06df\u06e0\u06e4\u06d6\u06d8\u06e5\u06db\u06e4\u06d6\u06da\u06da\u06e4\u06e8\u06e8";
                break;
             case -530215288:
@@ -68,7 +68,7 @@ class  VodDetailFragment$4  extends BaseQuickAdapter<VodBean, BaseViewHolder>{
                str = "\u06e6\u06ec\u06d8\u06e6\u06e2\u06db\u06e8\u06d6\u06e0\u06e4\u06db\u06d8\u06d8\u06db\u06e5\u06e8\u06d8\u06da\u06da\u06e6\u06db\u06e4\u06e7\u06e5\u06df\u06e4\u06d8\u06e4\u06db\u06e4\u06e5\u06d9";
                break;
             case -3653856:
-               posterView = (ImageView) holder.getView(R.id.iv_movie);
+               posterView = holder.getView(R.id.iv_movie);
                str = "\u06ec\u06eb\u06e0\u06da\u06e4\u06e8\u06d8\u06df\u06d9\u06e1\u06db\u06e1\u06e1\u06d9\u06e5\u06eb\u06d9\u06da\u06db\u06e7\u06e2\u06e5\u06e4\u06e7\u06e6\u06e6\u06eb\u06eb\u06e0\u06da\u06dc\u06d8";
                break;
          }
