@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -107,12 +106,11 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                     selectionState = "\u06d9\u06db\u06dc\u06d8\u06e0\u06e4\u06e2\u06d9\u06e0\u06d6\u06d8\u06e8\u06e8\u06e0\u06d6\u06e1\u06e0\u06d8\u06e4\u06e6\u06d9\u06eb\u06da\u06dc\u06e7\u06e0\u06e6\u06d6\u06d9\u06df\u06df\u06eb\u06d7\u06d7\u06dc\u06d8\u06e4\u06e5\u06d7\u06e6\u06d7\u06da\u06db\u06d6\u06ec\u06e2\u06d9\u06e6\u06d8\u06e0\u06ec\u06e8\u06db\u06d8\u06e2\u06e0\u06e7\u06e6\u06d8";
                                                     continue selectionSwitch;
                                                 // outerPosition must be a valid index into the
-                                                // fragment's list, and the cast assumes the entry
-                                                // there is a FilterTypeBean.
+                                                // fragment's list.
                                                 case -723655494:
                                                     // Highlight the item that is selected in this filter row
-                                                    compareState = tempPosition == ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.fragment)
-                                                            .get(this.outerPosition)).getPosition()
+                                                    compareState = tempPosition == NormalTypeFragment.access$1400(this.outer.fragment)
+                                                            .get(this.outerPosition).getPosition()
                                                             ? "\u06eb\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06eb\u06eb\u06e7\u06d8\u06d7\u06ec\u06e1\u06e5\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06d8\u06e5\u06e1\u06d9\u06eb\u06d7\u06e7\u06d9\u06e0\u06e0\u06d7\u06eb\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e8\u06db\u06d9\u06da\u06db\u06e8\u06d8\u06e8\u06df\u06dc\u06e1\u06db\u06e5\u06d8\u06e8\u06e8\u06ec"
                                                             : "\u06e5\u06e4\u06ec\u06df\u06d7\u06ec\u06e2\u06e2\u06e1\u06d8\u06d8\u06e2\u06e7\u06ec\u06e2\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06df\u06d7\u06e8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e4\u06e6\u06d8\u06d7\u06e6\u06e6\u06e2\u06df\u06e5\u06d9\u06d6\u06e2\u06e2\u06d8\u06d7";
                                                     // Equal and unequal positions each choose a

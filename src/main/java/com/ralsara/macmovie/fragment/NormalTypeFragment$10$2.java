@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one inner filter list. It is registered on innerAdapter, so position indexes
@@ -78,7 +77,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                         continue;
                     }
                 case 850837827:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(outer.fragment).get(outerPosition)).setPosition(position);
+                    NormalTypeFragment.access$1400(outer.fragment).get(outerPosition).setPosition(position);
                     s = "\u06ec\u06e6\u06df\u06dc\u06e4\u06df\u06eb\u06e2\u06ec\u06e2\u06e0\u06d8\u06d8\u06d9\u06e8\u06e5\u06e8\u06e7\u06d8\u06e6\u06e6\u06e5\u06e6\u06dc\u06e7\u06d6\u06d7\u06e4\u06e5\u06e1\u06db\u06da\u06e4\u06d6\u06d8\u06e0\u06eb\u06e4\u06eb\u06e0\u06d7\u06d9\u06e1\u06df\u06e8\u06e7\u06d8\u06e1\u06e0\u06d9";
                     continue;
                 case 1178568201:
