@@ -432,13 +432,11 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                         case -72797950:
                                             return;
                                         case 790998637:
-                                            // The item at position must be a VodBean. Otherwise
-                                            // the cast throws ClassCastException, and an index
-                                            // outside the list makes get() throw. The "vod_id" key
-                                            // is what the started activity receives, so renaming
-                                            // it changes what that screen gets.
+                                            // An index outside the list makes get() throw. The
+                                            // "vod_id" key is what the started activity receives,
+                                            // so renaming it changes what that screen gets.
                                             intent.putExtra("vod_id",
-                                                    ((VodBean) NormalTypeBannerFragment.access$1100(fragment).get(position))
+                                                    NormalTypeBannerFragment.access$1100(fragment).get(position)
                                                     .getVodId());
                                             clickFlow = "\u06d7\u06df\u06e0\u06ec\u06e4\u06e5\u06d6\u06d9\u06d7\u06d7\u06d6\u06e5\u06d7\u06d9\u06e1\u06e6\u06e1\u06e6\u06ec\u06d9\u06db\u06e1\u06e7\u06e5\u06d8\u06d9\u06e1\u06d6\u06d8\u06db\u06e4\u06d9\u06d6\u06e2\u06e2\u06e7\u06df\u06d7";
                                             continue;
