@@ -58,9 +58,9 @@ class NormalTypeFragment$10 extends BaseQuickAdapter<FilterTypeBean, BaseViewHol
                     s = "\u06dc\u06e8\u06e2\u06db\u06da\u06e7\u06ec\u06d8\u06e8\u06e4\u06e4\u06d7\u06d6\u06d6\u06e7\u06d8\u06e1\u06e5\u06eb\u06da\u06d9\u06e2\u06d8\u06d8\u06db\u06e0\u06d8\u06d6\u06d8\u06da\u06df\u06e0\u06e4\u06d6\u06df\u06e7\u06eb\u06e1\u06df\u06e8\u06e5\u06d8\u06e6\u06ec\u06e5\u06d8\u06d9\u06e8\u06d8\u06db\u06e6\u06e0";
                     continue;
                 case -530911980:
-                    // Orientation 0 is LinearLayoutManager.HORIZONTAL, and reverseLayout is false.
+                    // The orientation is horizontal, and reverseLayout is false.
                     // The inner items therefore run in a single row from start to end.
-                    view.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), 0, false));
+                    view.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment), RecyclerView.HORIZONTAL, false));
                     s = "\u06eb\u06d7\u06e8\u06df\u06da\u06dc\u06e0\u06e2\u06d7\u06dc\u06dc\u06d9\u06d9\u06e5\u06d7\u06da\u06d8\u06db\u06db\u06db\u06e8\u06ec\u06dc\u06ec\u06d9\u06d6\u06d8\u06d8\u06dc\u06d8\u06df\u06e8\u06d6\u06d6\u06da\u06e5\u06db\u06da\u06e8\u06dc\u06d8";
                     continue;
                 case -233317233:
