@@ -173,7 +173,7 @@ public class NormalTypeFragment extends BaseFragment {
         // Width is MATCH_PARENT and height starts as WRAP_CONTENT, but the height is replaced
         // next. For example, a 1600 px list minus a 300 px filter area gives 1300 px. Before
         // mRvTypeHome is laid out, getHeight() returns 0.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Fill the space left below the pinned filter area.
         params.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
         view.setLayoutParams(params);
