@@ -25,12 +25,12 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
 
     /**
-     * i is handed to BaseQuickAdapter as the item layout resource, and list is the initial data.
+     * layoutResId is the item layout handed to BaseQuickAdapter, and data is the initial data.
      * The fragment is kept so the image loads can take values from it.
      */
-    ResultTypeAdapter(ResultTypeFragment movieFragment, int i, List list) {
-        super(i, list);
-        this.fragment = movieFragment;
+    ResultTypeAdapter(ResultTypeFragment fragment, int layoutResId, List data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
 
@@ -40,15 +40,15 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         // These locals start as null because each one is filled in by a different case. A case
         // that uses a view or text must only be reached after the case that assigns it, or it
         // throws NullPointerException.
-        ImageView imageView2 = null;
-        TextView textView = null;
-        TextView textView3 = null;
-        TextView textView5 = null;
+        ImageView ivMovie = null;
+        TextView tvName = null;
+        TextView tvRemarks = null;
+        TextView tvScoreEtc = null;
         TextView tvClass = null;
         TextView tvActor = null;
-        TextView textView4 = null;
-        ImageView imageView = null;
-        FrameLayout frameLayout = null;
+        TextView tvBlurb = null;
+        ImageView ivSearchBg = null;
+        FrameLayout flSearchBg = null;
         String emptyBlurb = null;
         String trimmedBlurb = null;
         String vodBlurb = null;
@@ -110,18 +110,16 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         }
                     }
                 case -1941315351:
-                    textView3 = holder.getView(R.id.tv_remarks);
+                    tvRemarks = holder.getView(R.id.tv_remarks);
                     str = "\u06e0\u06e4\u06dc\u06d6\u06e2\u06e7\u06e4\u06e6\u06ec\u06da\u06d9\u06df\u06db\u06d9\u06e1\u06d8\u06e4\u06e0\u06e7\u06dc\u06e8\u06e5\u06d8\u06da\u06e4\u06d6\u06d8\u06da\u06d6\u06d8\u06df\u06d7\u06d8\u06d8\u06d8\u06e7\u06e5\u06d8\u06e8\u06e6\u06d6\u06d8";
                     break;
                 case -1905774110:
-                    // textView is the tv_name view stored by the earlier lookup state.
-                    textView.setText(vodBean.getVodName());
+                    tvName.setText(vodBean.getVodName());
                     str = "\u06e7\u06e1\u06e0\u06d7\u06ec\u06eb\u06eb\u06dc\u06e5\u06eb\u06db\u06df\u06dc\u06e1\u06e5\u06eb\u06d9\u06da\u06e4\u06e7\u06e5\u06d8\u06eb\u06da\u06e8\u06e8\u06da\u06df\u06db\u06e6\u06d8";
                     break;
                 case -1584903480:
-                    TextView textView6 = holder.getView(R.id.tv_name);
+                    tvName = holder.getView(R.id.tv_name);
                     str = "\u06d7\u06e7\u06dc\u06d8\u06e1\u06d7\u06e4\u06e1\u06eb\u06e0\u06e2\u06df\u06dc\u06e4\u06e6\u06dc\u06d8\u06e7\u06e4\u06df\u06e1\u06eb\u06df\u06e2\u06d9\u06e5\u06e7\u06e1\u06e8\u06df\u06dc\u06d8\u06eb\u06d8\u06e7\u06e7\u06e4\u06d7\u06db\u06e2\u06d9\u06ec\u06d9\u06ec";
-                    textView = textView6;
                     break;
                 case -1435839395:
                     // trim() is called directly on getVodBlurb(), so the blurb must be non-null
@@ -140,7 +138,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -928300209:
                     // findView is used here instead of getView, so a layout without this id yields
                     // null rather than throwing.
-                    frameLayout = holder.findView(R.id.fl_search_bg);
+                    flSearchBg = holder.findView(R.id.fl_search_bg);
                     str = "\u06da\u06df\u06ec\u06e7\u06ec\u06d9\u06ec\u06ec\u06e2\u06e8\u06e8\u06d8\u06e1\u06e6\u06e8\u06d8\u06d9\u06da\u06dc\u06df\u06dc\u06eb\u06e8\u06e8\u06d8\u06df\u06e2\u06df\u06d6\u06d8\u06d6\u06e6\u06d6\u06e1\u06d8\u06e2\u06eb\u06e0\u06e2\u06df\u06dc\u06d8\u06da\u06eb\u06e4";
                     break;
                 case -753731260:
@@ -151,7 +149,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -690644246:
                     // String concatenation turns a null vodBlurb into the text "null", so one of
                     // the two states that fill vodBlurb must run before this one.
-                    textView4.setText("简介：" + vodBlurb);
+                    tvBlurb.setText("简介：" + vodBlurb);
                     str = "\u06ec\u06d7\u06e1\u06d8\u06d9\u06e0\u06e7\u06d8\u06db\u06d7\u06e5\u06e6\u06df\u06da\u06e5\u06df\u06e5\u06d8\u06e7\u06e4\u06e5\u06e5\u06e8\u06d8\u06d8\u06e5\u06e4\u06df\u06e4\u06e8\u06d8\u06da\u06e1\u06d9\u06df\u06e8\u06d9\u06df\u06da\u06e2\u06e4\u06ec";
                     break;
                 case -597613789:
@@ -159,29 +157,28 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case -496567830:
                     // The poster loads into iv_movie with a corner value of 15, using a value
-                    // taken from the owning fragment. imageView2 must already be set by the
+                    // taken from the owning fragment. ivMovie must already be set by the
                     // iv_movie lookup state.
-                    GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), vodBean.getVodPic(), imageView2, 15);
+                    GlideUtils.loadRoundImage(ResultTypeFragment.access$000(this.fragment), vodBean.getVodPic(), ivMovie, 15);
                     str = "\u06e1\u06e6\u06e4\u06d9\u06d9\u06ec\u06e7\u06d7\u06e7\u06e5\u06ec\u06d8\u06d8\u06ec\u06da\u06d8\u06d8\u06e4\u06d7\u06e0\u06da\u06d8\u06e1\u06d8\u06e2\u06eb\u06dc\u06e4\u06da\u06d8\u06d8\u06eb\u06e7\u06db\u06db\u06d8\u06e8\u06eb\u06e6\u06e2";
                     break;
                 case -376006841:
                     str = "\u06df\u06e7\u06ec\u06e1\u06e4\u06d6\u06e6\u06db\u06d6\u06e4\u06eb\u06e5\u06db\u06e1\u06da\u06e7\u06e2\u06dc\u06dc\u06e5\u06e8\u06d9\u06d8\u06d9\u06e6\u06df\u06e0\u06d8\u06e2\u06ec";
                     break;
                 case -317870997:
-                    TextView textView7 = holder.getView(R.id.tv_score_etc);
+                    tvScoreEtc = holder.getView(R.id.tv_score_etc);
                     str = "\u06e5\u06d6\u06e0\u06df\u06dc\u06d9\u06df\u06d6\u06d8\u06d8\u06ec\u06db\u06d8\u06d8\u06dc\u06d9\u06d6\u06d8\u06e8\u06e6\u06da\u06eb\u06d6\u06db\u06e6\u06db\u06df\u06ec\u06d6\u06da\u06dc\u06db\u06dc\u06ec\u06db\u06e7\u06d7\u06d9";
-                    textView5 = textView7;
                     break;
                 case -283785478:
                     // The same poster URL is loaded blurred into the background image view.
-                    // imageView must already be set by the iv_search_bg lookup state.
-                    GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), vodBean.getVodPic(), imageView, 25, 25);
+                    // ivSearchBg must already be set by the iv_search_bg lookup state.
+                    GlideUtils.loadBlurImage(ResultTypeFragment.access$100(this.fragment), vodBean.getVodPic(), ivSearchBg, 25, 25);
                     str = "\u06d7\u06d8\u06e4\u06d7\u06e5\u06dc\u06d8\u06e4\u06db\u06df\u06ec\u06e2\u06e1\u06d8\u06d7\u06e0\u06d7\u06e0\u06e4\u06d9\u06e4\u06db\u06d8\u06ec\u06e0\u06e1\u06d8\u06e5\u06db\u06e7\u06db\u06df\u06d9\u06e4\u06e1\u06d8\u06db\u06e6\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06e0\u06e2\u06d6\u06d8\u06da\u06d7\u06ec\u06e7\u06e0\u06e5\u06d8\u06db\u06d8\u06d8\u06d8\u06e5\u06e6\u06e2";
                     break;
                 case -283029591:
                     // The remarks text is shown without a label, unlike the class, actor and blurb
                     // lines.
-                    textView3.setText(vodBean.getVodRemarks());
+                    tvRemarks.setText(vodBean.getVodRemarks());
                     str = "\u06e1\u06d9\u06e8\u06d8\u06da\u06e5\u06da\u06dc\u06e5\u06d6\u06d8\u06df\u06d7\u06d8\u06d8\u06df\u06e2\u06e8\u06e4\u06da\u06dc\u06e2\u06eb\u06e8\u06d9\u06e6\u06df\u06eb\u06db\u06d8\u06d8\u06d9\u06e8\u06e6\u06d6\u06d6\u06e1\u06e5\u06e0\u06d9\u06e7\u06d6\u06db\u06e4\u06dc\u06df\u06e8\u06e7\u06d8\u06e2\u06ec\u06e2\u06e6\u06d8\u06dc\u06eb\u06e0\u06dc";
                     break;
                 case -240276772:
@@ -195,7 +192,7 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -180620462:
                     // Null fields print as "null". For example, year 2020, area "US", lang
                     // "English" and score "8.5" give "其他：2020年/US/English/8.5分".
-                    textView5.setText("其他：" + vodBean.getVodYear() + "年/" + vodBean.getVodArea() + "/" + vodBean.getVodLang() + "/" + vodBean.getVodScore() + "分");
+                    tvScoreEtc.setText("其他：" + vodBean.getVodYear() + "年/" + vodBean.getVodArea() + "/" + vodBean.getVodLang() + "/" + vodBean.getVodScore() + "分");
                     str = "\u06e2\u06e4\u06da\u06e2\u06dc\u06df\u06d7\u06ec\u06db\u06ec\u06eb\u06da\u06d8\u06d8\u06d8\u06d8\u06d8\u06db\u06d7\u06e6\u06ec\u06e7\u06e8\u06e5\u06d8\u06df\u06e4\u06e8\u06d8\u06e2\u06e4\u06df\u06e4\u06d9\u06d6\u06d8\u06d9\u06e4\u06ec\u06d8\u06e4\u06e6\u06d9\u06d7\u06d8\u06d8\u06d7\u06df\u06e1\u06d6\u06e2\u06d6\u06eb\u06db\u06d8\u06dc\u06d7\u06e1";
                     break;
                 case 34235078:
@@ -255,10 +252,10 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     vodBlurb = emptyBlurb;
                     break;
                 case 1125865751:
-                    // frameLayout comes from findView, which gives null when the item layout lacks
+                    // flSearchBg comes from findView, which gives null when the item layout lacks
                     // fl_search_bg. This line therefore needs that view to be present in the
                     // layout.
-                    frameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+                    flSearchBg.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
                     str = "\u06df\u06e5\u06ec\u06db\u06d6\u06e0\u06e6\u06e1\u06e0\u06e6\u06db\u06e2\u06ec\u06e6\u06db\u06e4\u06da\u06d6\u06ec\u06e7\u06d6\u06d8\u06db\u06d7\u06dc\u06e0\u06d7\u06e0\u06d8\u06df\u06e6\u06d7\u06df\u06e4\u06e0\u06d6\u06e6";
                     break;
                 case 1345678424:
@@ -276,15 +273,15 @@ class ResultTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case 1640626601:
                     // This is also looked up with findView, so it is null when the item layout has
                     // no iv_search_bg, and the blur load below then receives null.
-                    imageView = holder.findView(R.id.iv_search_bg);
+                    ivSearchBg = holder.findView(R.id.iv_search_bg);
                     str = "\u06eb\u06da\u06e5\u06da\u06ec\u06d8\u06d8\u06d8\u06d8\u06e6\u06e7\u06ec\u06ec\u06e5\u06e8\u06d8\u06d8\u06eb\u06d8\u06d8\u06df\u06e0\u06e7\u06eb\u06e4\u06e2\u06df\u06e6\u06d8\u06d6\u06e1\u06da\u06dc\u06e5\u06e6\u06d8\u06d6\u06d8\u06eb\u06e2\u06e7\u06e1\u06eb\u06d7\u06e2\u06e2\u06d9\u06db\u06d6\u06e8\u06dc\u06d8";
                     break;
                 case 1951208695:
-                    textView4 = holder.getView(R.id.tv_blurb);
+                    tvBlurb = holder.getView(R.id.tv_blurb);
                     str = "\u06e5\u06e0\u06da\u06d8\u06e7\u06e1\u06d6\u06e0\u06e5\u06e8\u06e1\u06e1\u06e6\u06e4\u06db\u06e6\u06d6\u06e8\u06e7\u06e4\u06e5\u06e6\u06e5\u06ec\u06e4\u06ec\u06e8\u06db\u06e7\u06dc\u06df\u06e5\u06d8\u06e5\u06d8\u06db\u06e4\u06e7\u06dc\u06d8\u06eb\u06db\u06e1\u06d8";
                     break;
                 case 2004626459:
-                    imageView2 = holder.getView(R.id.iv_movie);
+                    ivMovie = holder.getView(R.id.iv_movie);
                     str = "\u06d6\u06e1\u06e5\u06e4\u06d6\u06d8\u06d8\u06eb\u06ec\u06e7\u06e0\u06e1\u06d8\u06d8\u06e8\u06e7\u06d6\u06d7\u06d7\u06e7\u06e4\u06d6\u06e1\u06e5\u06d6\u06e1\u06d8\u06d6\u06d8\u06dc\u06e4\u06e6\u06df\u06db\u06dc\u06dc\u06d8\u06eb\u06d9\u06da\u06e6\u06d6\u06e4\u06df\u06e7\u06e1\u06d8\u06e4\u06e7\u06e6\u06d8\u06da\u06e2\u06d9\u06e8\u06d7\u06db\u06d8\u06e2";
                     break;
                 // Reaching here leaves str as it is, so the next pass picks the same state again.
