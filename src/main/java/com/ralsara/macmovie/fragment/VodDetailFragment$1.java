@@ -26,7 +26,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
     // Binds the source name and colours the row depending on whether its position matches the fragment's current index.
     @Override
     protected void convert(BaseViewHolder holder, PlayerInfoBean bean) {
-        int currentIndex = 0;
+        int position = 0;
         // This string picks the first step. Each case sets the next string and continues, so steps
         // run in the order the strings chain, not in source order. String.hashCode is fixed by the
         // language, so the same sequence runs on every bind.
@@ -85,7 +85,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                                                     // getLayoutPosition reflects the last finished
                                                     // layout and can be -1 for a holder with no
                                                     // position, which never equals a non-negative index.
-                                                    branchAgain = currentIndex == VodDetailFragment.access$000(this.fragment)
+                                                    branchAgain = position == VodDetailFragment.access$000(this.fragment)
                                                             ? "\u06e0\u06d9\u06e8\u06d8\u06db\u06eb\u06dc\u06d8\u06e8\u06dc\u06e6\u06dc\u06df\u06e0\u06da\u06e1\u06d8\u06e2\u06d7\u06e2\u06db\u06eb\u06e1\u06e5\u06ec\u06e2\u06e8\u06d8\u06e6\u06e6\u06db\u06e6\u06d8\u06d8\u06d8\u06d6\u06e2\u06e4\u06e0\u06da\u06d8\u06e4\u06e4\u06dc\u06d8\u06e5\u06e0\u06d7\u06e0\u06da\u06e8\u06d8"
                                                             : "\u06e8\u06e2\u06e4\u06d6\u06da\u06d6\u06d8\u06dc\u06dc\u06e0\u06e1\u06d9\u06db\u06e8\u06df\u06dc\u06db\u06df\u06d6\u06e6\u06db\u06d7\u06dc\u06e6\u06d6\u06d8\u06dc\u06d6\u06d8\u06e6\u06e8\u06e5\u06e5\u06db\u06e7\u06ec\u06e2\u06db\u06da\u06db\u06e8\u06d6\u06e7\u06e8\u06d8";
                                                     continue;
@@ -115,7 +115,7 @@ class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolde
                 case -924123065:
                     return;
                 case -799500619:
-                    currentIndex = holder.getLayoutPosition();
+                    position = holder.getLayoutPosition();
                     again = "\u06e7\u06e1\u06e7\u06e4\u06eb\u06e8\u06d6\u06e0\u06e6\u06d7\u06df\u06e6\u06d8\u06db\u06da\u06e7\u06e7\u06ec\u06e5\u06e0\u06e8\u06e8\u06d9\u06dc\u06db\u06e1\u06e7\u06e8\u06d8\u06e4\u06e1\u06dc\u06d8\u06e6\u06e6\u06e6\u06da\u06d8\u06ec\u06da\u06e7\u06d6\u06db\u06db\u06e6";
                     continue;
                 case -574584112:
