@@ -27,10 +27,10 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      */
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int pos) {
+    FilterItemAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
-        this.outerPosition = pos;
+        this.outerPosition = outerPosition;
     }
 
     /**
@@ -45,7 +45,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         String state = "\u06e0\u06e0\u06dc\u06e6\u06e8\u06eb\u06d6\u06e8\u06e2\u06e4\u06eb\u06ec\u06da\u06ec\u06e8\u06eb\u06e8\u06e1\u06d8\u06e8\u06ec\u06d8\u06d8\u06d6\u06e6\u06e5\u06d6\u06e7\u06e5\u06d8\u06e4\u06d8\u06dc\u06e1\u06e4\u06d8\u06db\u06e4\u06da";
         // Stays 0 until the holder's layout position is read, and is then compared with the bean's
         // getPosition.
-        int tempPosition = 0;
+        int position = 0;
         dynamicSwitch:
         while(true) {
             // The dispatch key is the state string's hashCode XORed with fixed constants. Every
@@ -71,7 +71,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 344021716:
                     // The position is read at bind time, so it matches the holder's current slot
                     // in this row even after the holder has been recycled.
-                    tempPosition = helper.getLayoutPosition();
+                    position = helper.getLayoutPosition();
                     state = "\u06dc\u06ec\u06df\u06d7\u06e2\u06da\u06e5\u06df\u06dc\u06ec\u06ec\u06e1\u06d8\u06e5\u06db\u06e6\u06d8\u06d8\u06dc\u06e8\u06d8\u06e6\u06da\u06df\u06d8\u06e8\u06e1\u06ec\u06e8\u06e8\u06d8\u06df\u06eb\u06db\u06d7\u06db\u06e1\u06d8\u06e1\u06df\u06eb\u06da\u06ec\u06e1\u06d8\u06e8\u06db\u06ec\u06e6\u06e8\u06da\u06d7\u06da\u06e2";
                     continue;
                 case 398498316:
@@ -109,7 +109,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                 // fragment's list.
                                                 case -723655494:
                                                     // Highlight the item that is selected in this filter row
-                                                    compareState = tempPosition == NormalTypeFragment.access$1400(this.outer.fragment)
+                                                    compareState = position == NormalTypeFragment.access$1400(this.outer.fragment)
                                                             .get(this.outerPosition).getPosition()
                                                             ? "\u06eb\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06eb\u06eb\u06e7\u06d8\u06d7\u06ec\u06e1\u06e5\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06d8\u06e5\u06e1\u06d9\u06eb\u06d7\u06e7\u06d9\u06e0\u06e0\u06d7\u06eb\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e8\u06db\u06d9\u06da\u06db\u06e8\u06d8\u06e8\u06df\u06dc\u06e1\u06db\u06e5\u06d8\u06e8\u06e8\u06ec"
                                                             : "\u06e5\u06e4\u06ec\u06df\u06d7\u06ec\u06e2\u06e2\u06e1\u06d8\u06d8\u06e2\u06e7\u06ec\u06e2\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06df\u06d7\u06e8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e4\u06e6\u06d8\u06d7\u06e6\u06e6\u06e2\u06df\u06e5\u06d9\u06d6\u06e2\u06e2\u06d8\u06d7";
