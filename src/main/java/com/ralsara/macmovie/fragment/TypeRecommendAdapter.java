@@ -33,13 +33,13 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
         String str = "\u06e4\u06db\u06da\u06db\u06e2\u06dc\u06d8\u06e8\u06e2\u06e1\u06e7\u06e0\u06df\u06d7\u06d8\u06e1\u06d8\u06d6\u06db\u06e0\u06da\u06dc\u06e7\u06df\u06e5\u06e0\u06d7\u06e2\u06df\u06db\u06eb\u06e6\u06d8\u06d9\u06da\u06e0\u06ec\u06d6\u06d8\u06d6\u06e1\u06d9\u06e7\u06e1\u06e5\u06dc\u06db\u06d6\u06d8\u06ec\u06ec\u06d8\u06d8";
         List<VodBean> recommendList = null;
         VodAdapter recommendItemAdapter = null;
-        TextView textView = null;
+        TextView titleView = null;
         RecyclerView recyclerView = null;
         LinearLayout linearLayout = null;
         while (true) {
             // Each case does one step and then sets str to pick the next one, so the order of
             // steps lives in these string values. The locals start as null and are filled by
-            // earlier steps, so a step that uses linearLayout, recyclerView, textView or
+            // earlier steps, so a step that uses linearLayout, recyclerView, titleView or
             // recommendItemAdapter must be reached only after the step that assigns it. The loop
             // ends only through a case that returns.
             switch (str.hashCode() ^ 0x1fc ^ 2 ^ 0x350 ^ 0x9733960) {
@@ -71,7 +71,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     break;
                 }
                 case -7500031:
-                    textView = linearLayout.findViewById(R.id.tv_type_title);
+                    titleView = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06e6\u06dc\u06ec\u06e0\u06eb\u06da\u06e5\u06ec\u06e0\u06dc\u06d7\u06e5\u06d8\u06e4\u06dc\u06d8\u06eb\u06ec\u06da\u06e2\u06e6\u06d8\u06e1\u06db\u06e8\u06da\u06e7\u06e5\u06d8\u06da\u06d7\u06db";
                     break;
                 case -6773346:
@@ -99,7 +99,7 @@ class TypeRecommendAdapter extends BaseQuickAdapter {
                     str = "\u06e0\u06d8\u06dc\u06e1\u06db\u06d9\u06d6\u06db\u06e8\u06d8\u06eb\u06e0\u06d7\u06e0\u06e6\u06e0\u06e2\u06eb\u06e4\u06e8\u06e6\u06eb\u06ec\u06db\u06dc\u06d8\u06e5\u06ec\u06e8\u06e6\u06e1\u06e7\u06d8\u06e1\u06e4\u06e6\u06e5\u06e4\u06dc";
                     break;
                 case 807227041:
-                    textView.setText(item.getTypeName());
+                    titleView.setText(item.getTypeName());
                     str = "\u06e1\u06e1\u06d8\u06e5\u06e7\u06d6\u06d8\u06da\u06df\u06da\u06dc\u06da\u06e5\u06d8\u06d6\u06df\u06d8\u06d8\u06ec\u06e2\u06d6\u06d8\u06df\u06eb\u06e4\u06dc\u06ec\u06e8\u06da\u06dc\u06e7\u06d8\u06d7\u06d7\u06e6\u06e7\u06db\u06d7\u06da\u06e4\u06eb\u06e4\u06da\u06eb\u06dc\u06e6\u06d6\u06d9\u06e5\u06eb\u06eb\u06ec\u06e0";
                     break;
                 case 935257304:
