@@ -491,9 +491,9 @@ public class RankTypeFragment extends BaseFragment {
     }
 
     private View getEmptyView() {
-        View sh = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
-        TextView tvTip = sh.findViewById(R.id.tv_tip);
+        View view = getLayoutInflater().inflate(R.layout.item_list_empty, mRvSearchType, false);
+        TextView tvTip = view.findViewById(R.id.tv_tip);
         tvTip.setText("暂无数据");
-        return sh;
+        return view;
     }
 }
