@@ -756,10 +756,10 @@ public class NormalTypeBannerFragment extends BaseFragment {
         }
     }
 
-    public static NormalTypeBannerFragment newInstance(String type_id) {
+    public static NormalTypeBannerFragment newInstance(String typeId) {
         NormalTypeBannerFragment fragment = new NormalTypeBannerFragment();
         Bundle arguments = new Bundle();
-        arguments.putString(TYPE_ID, type_id);
+        arguments.putString(TYPE_ID, typeId);
         fragment.setArguments(arguments);
         return fragment;
     }
