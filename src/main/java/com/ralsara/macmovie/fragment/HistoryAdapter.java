@@ -23,12 +23,12 @@ class HistoryAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
     final MineFragment mineFragment;
 
     /**
-     * i is the item layout passed to BaseQuickAdapter, and list becomes the adapter's data. That
+     * layoutResId is the item layout passed to BaseQuickAdapter, and data becomes its data. That
      * layout must contain iv_movie, tv_title, tv_url_name and tv_time, or the findView results are
      * null.
      */
-    HistoryAdapter(MineFragment mineFragment, int i, List<HistoryVod> list) {
-        super(i, list);
+    HistoryAdapter(MineFragment mineFragment, int layoutResId, List<HistoryVod> data) {
+        super(layoutResId, data);
         this.mineFragment = mineFragment;
     }
 

@@ -25,12 +25,12 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final BaseFragment fragment;
 
     /**
-     * i is the item layout resource passed to BaseQuickAdapter, and list is its data. That layout
+     * layoutResId is the item layout passed to BaseQuickAdapter, and data is its data. That layout
      * must contain the ids looked up in convert, or getView finds nothing for them.
      */
-    NormalTypeAdapter(BaseFragment normalTypeFragment, int i, List<VodBean> list) {
-        super(i, list);
-        this.fragment = normalTypeFragment;
+    NormalTypeAdapter(BaseFragment fragment, int layoutResId, List<VodBean> data) {
+        super(layoutResId, data);
+        this.fragment = fragment;
     }
 
     /**

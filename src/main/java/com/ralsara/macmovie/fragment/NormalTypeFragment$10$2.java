@@ -20,9 +20,9 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
      */
     final  BaseQuickAdapter innerAdapter;
 
-    NormalTypeFragment$10$2(NormalTypeFragment$10 o, int i, BaseQuickAdapter adapter){
+    NormalTypeFragment$10$2(NormalTypeFragment$10 o, int outerPosition, BaseQuickAdapter adapter){
         outer = o;
-        outerPosition = i;
+        this.outerPosition = outerPosition;
         innerAdapter = adapter;
     }
 
