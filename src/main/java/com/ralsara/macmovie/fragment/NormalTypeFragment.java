@@ -363,10 +363,10 @@ public class NormalTypeFragment extends BaseFragment {
             bindData();
         } else {
             HashMap<String, Object> params = new HashMap<>(0);
-            for (FilterTypeBean mBean : mFilterTypeList) {
+            for (FilterTypeBean bean : mFilterTypeList) {
                 // Each filter sends its selected option keyed by its name; getPosition() must
                 // index within getList().
-                params.put(mBean.getName(), mBean.getList().get(mBean.getPosition()));
+                params.put(bean.getName(), bean.getList().get(bean.getPosition()));
             }
             params.put("type_id", mTypeId);
             params.put("page", mPage);
@@ -387,8 +387,8 @@ public class NormalTypeFragment extends BaseFragment {
                                 return;
                             }
                             try {
-                                NormalTypeBox mNormalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
-                                mPageRecommendList = mNormalTypeBox.getRecommendList();
+                                NormalTypeBox normalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                                mPageRecommendList = normalTypeBox.getRecommendList();
                                 // Accumulates pages; mRecommendList must already be non-null from
                                 // page 1 or the initial data.
                                 mRecommendList.addAll(mPageRecommendList);
