@@ -632,38 +632,38 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     lazyState = "\u06e2\u06df\u06e6\u06e7\u06d8\u06e8\u06db\u06e2\u06d9\u06d7\u06db\u06ec\u06ec\u06eb\u06d6\u06e1\u06e0\u06e6\u06d7\u06ec\u06e7\u06e0\u06e8\u06d8\u06eb\u06e8\u06da\u06df\u06e1\u06d8\u06e8\u06ec\u06e1\u06e8\u06e0\u06e8\u06e4\u06da\u06df\u06e0\u06e5\u06d8";
                     continue;
                 case 864907744: {
-                    String bs_state = "\u06d9\u06e8\u06e6\u06d7\u06da\u06d6\u06d8\u06dc\u06d6\u06ec\u06da\u06d9\u06d8\u06d8\u06d9\u06e5\u06e4\u06d9\u06e7\u06dc\u06d8\u06e2\u06e6\u06e6\u06eb\u06d9\u06e1\u06e6\u06eb\u06e5\u06ec\u06d6\u06e1\u06d8\u06db\u06e8\u06dc\u06d8\u06d6\u06d7\u06e6\u06ec\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06e8\u06e8\u06d8\u06e0\u06e8\u06d6";
+                    String flagState = "\u06d9\u06e8\u06e6\u06d7\u06da\u06d6\u06d8\u06dc\u06d6\u06ec\u06da\u06d9\u06d8\u06d8\u06d9\u06e5\u06e4\u06d9\u06e7\u06dc\u06d8\u06e2\u06e6\u06e6\u06eb\u06d9\u06e1\u06e6\u06eb\u06e5\u06ec\u06d6\u06e1\u06d8\u06db\u06e8\u06dc\u06d8\u06d6\u06d7\u06e6\u06ec\u06d8\u06eb\u06dc\u06d8\u06da\u06e4\u06e8\u06e8\u06d8\u06e0\u06e8\u06d6";
                     bsdown:
                     while (true) {
-                        switch (bs_state.hashCode() ^ 0xCFF36A2F) {
+                        switch (flagState.hashCode() ^ 0xCFF36A2F) {
                             case -1906188316:
                                 // break bsup_main leaves only the outer switch. The loop then
                                 // continues from the fixed state assigned after the switch.
                                 break bsup_main;
                             case -461592979: {
-                                String bs_state_sub = "\u06e1\u06dc\u06df\u06da\u06e2\u06e6\u06eb\u06e2\u06d6\u06d9\u06dc\u06d8\u06d8\u06ec\u06ec\u06e6\u06d8\u06ec\u06db\u06eb\u06e0\u06da\u06dc\u06d8\u06e6\u06e2\u06df\u06df\u06e7\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06e2\u06e7\u06e6\u06e4\u06dc\u06e4\u06da\u06dc\u06dc\u06db\u06e2\u06dc\u06d8\u06eb\u06e2\u06e5\u06d8\u06d7\u06e7\u06eb";
+                                String flagCheck = "\u06e1\u06dc\u06df\u06da\u06e2\u06e6\u06eb\u06e2\u06d6\u06d9\u06dc\u06d8\u06d8\u06ec\u06ec\u06e6\u06d8\u06ec\u06db\u06eb\u06e0\u06da\u06dc\u06d8\u06e6\u06e2\u06df\u06df\u06e7\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06e2\u06e7\u06e6\u06e4\u06dc\u06e4\u06da\u06dc\u06dc\u06db\u06e2\u06dc\u06d8\u06eb\u06e2\u06e5\u06d8\u06d7\u06e7\u06eb";
                                 while (true) {
-                                    switch (bs_state_sub.hashCode() ^ 0xC2A64280) {
+                                    switch (flagCheck.hashCode() ^ 0xC2A64280) {
                                         case 136631767:
-                                            bs_state = "\u06db\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06db\u06df\u06d8\u06ec\u06e2\u06e1\u06d8\u06df\u06e0\u06e5\u06eb\u06dc\u06e5\u06d8\u06e7\u06e6\u06e5\u06eb\u06d9\u06e1\u06e1\u06dc\u06e8\u06e2\u06d7\u06e7\u06e6\u06e4\u06e7\u06db\u06ec\u06e1\u06d8\u06d6\u06da\u06e5\u06dc\u06d7";
+                                            flagState = "\u06db\u06e7\u06d8\u06d8\u06d7\u06dc\u06d8\u06db\u06df\u06d8\u06ec\u06e2\u06e1\u06d8\u06df\u06e0\u06e5\u06eb\u06dc\u06e5\u06d8\u06e7\u06e6\u06e5\u06eb\u06d9\u06e1\u06e1\u06dc\u06e8\u06e2\u06d7\u06e7\u06e6\u06e4\u06e7\u06db\u06ec\u06e1\u06d8\u06d6\u06da\u06e5\u06dc\u06d7";
                                             // Writes the inner state and restarts the inner
                                             // switch, not the outer one.
                                             continue bsdown;
                                         case 1496313897:
-                                            bs_state = "\u06d9\u06e7\u06e1\u06d8\u06e2\u06e1\u06e7\u06d7\u06e0\u06e6\u06ec\u06d6\u06df\u06e0\u06d9\u06eb\u06d9\u06dc\u06d6\u06e4\u06db\u06dc\u06d8\u06e5\u06e0\u06d8\u06e2\u06e5\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06e6\u06d6\u06d7\u06e2\u06ec\u06d6\u06e6\u06d8\u06e1\u06d8\u06e0\u06e1\u06e4\u06da\u06e1\u06dc\u06db\u06eb\u06dc\u06d8\u06d7\u06d7\u06e1\u06e6\u06db\u06d8\u06d8";
+                                            flagState = "\u06d9\u06e7\u06e1\u06d8\u06e2\u06e1\u06e7\u06d7\u06e0\u06e6\u06ec\u06d6\u06df\u06e0\u06d9\u06eb\u06d9\u06dc\u06d6\u06e4\u06db\u06dc\u06d8\u06e5\u06e0\u06d8\u06e2\u06e5\u06e5\u06d8\u06e5\u06eb\u06e6\u06d8\u06e6\u06d6\u06d7\u06e2\u06ec\u06d6\u06e6\u06d8\u06e1\u06d8\u06e0\u06e1\u06e4\u06da\u06e1\u06dc\u06db\u06eb\u06dc\u06d8\u06d7\u06d7\u06e1\u06e6\u06db\u06d8\u06d8";
                                             continue bsdown;
                                         case 1891081810:
-                                            bs_state_sub = "\u06e6\u06e2\u06dc\u06e4\u06dc\u06e2\u06ec\u06d7\u06e4\u06da\u06e2\u06e5\u06d8\u06da\u06e6\u06eb\u06d6\u06e4\u06e0\u06eb\u06e6\u06e2\u06da\u06df\u06d6\u06e6\u06e1\u06d6\u06d8\u06e2\u06e6\u06e5\u06e8\u06e0\u06da\u06e7\u06db\u06db\u06e7\u06d8\u06eb\u06e7\u06e8\u06e8\u06d8";
+                                            flagCheck = "\u06e6\u06e2\u06dc\u06e4\u06dc\u06e2\u06ec\u06d7\u06e4\u06da\u06e2\u06e5\u06d8\u06da\u06e6\u06eb\u06d6\u06e4\u06e0\u06eb\u06e6\u06e2\u06da\u06df\u06d6\u06e6\u06e1\u06d6\u06d8\u06e2\u06e6\u06e5\u06e8\u06e0\u06da\u06e7\u06db\u06db\u06e7\u06d8\u06eb\u06e7\u06e8\u06e8\u06d8";
                                             continue;
                                         case 2106057397:
                                             // The next sub-state depends on mIsVisibleToUser, so
                                             // visibility alone picks one of two paths.
-                                            bs_state_sub = mIsVisibleToUser ?
+                                            flagCheck = mIsVisibleToUser ?
                                                     "\u06e7\u06e7\u06dc\u06ec\u06df\u06da\u06db\u06e5\u06dc\u06e8\u06e4\u06e2\u06d7\u06d6\u06d8\u06e4\u06da\u06e8\u06ec\u06d8\u06d7\u06d7\u06d8\u06e4\u06e6\u06e7\u06d8\u06e0\u06e4\u06e6\u06d8\u06ec\u06df\u06d6\u06d8\u06e0\u06df\u06d6\u06d8\u06d6\u06e7\u06e6\u06d8\u06d8\u06e8\u06d6\u06db\u06e4\u06d9\u06d9\u06df\u06d6\u06e0\u06e4\u06d6\u06dc\u06e4\u06dc" :
                                                     "\u06e7\u06df\u06d8\u06dc\u06dc\u06db\u06e6\u06d7\u06ec\u06e0\u06da\u06d7\u06ec\u06e1\u06d8\u06d8\u06e1\u06e8\u06e8\u06d7\u06df\u06db\u06dc\u06da\u06d6\u06d8\u06dc\u06e6\u06e7\u06d8\u06e8\u06df\u06e7\u06e7\u06e7\u06e5\u06d8\u06d7\u06d7\u06e5\u06d8";
                                             continue;
                                         default:
-                                            // An unmatched sub-state leaves bs_state_sub
+                                            // An unmatched sub-state leaves flagCheck
                                             // unchanged, so this innermost loop never ends on an
                                             // unknown string.
                                             continue;
@@ -676,7 +676,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                                 // inner loop's state.
                                 continue bsup;
                             case 1992857441:
-                                bs_state = "\u06e5\u06e0\u06e4\u06e2\u06e5\u06e7\u06df\u06ec\u06dc\u06eb\u06e1\u06d8\u06d8\u06db\u06d7\u06ec\u06df\u06df\u06e0\u06d8\u06e5\u06d9\u06d7\u06df\u06e2\u06df\u06d7\u06d7\u06e7\u06dc\u06ec\u06e5\u06df\u06d7";
+                                flagState = "\u06e5\u06e0\u06e4\u06e2\u06e5\u06e7\u06df\u06ec\u06dc\u06eb\u06e1\u06d8\u06d8\u06db\u06d7\u06ec\u06df\u06df\u06e0\u06d8\u06e5\u06d9\u06d7\u06df\u06e2\u06df\u06d7\u06d7\u06e7\u06dc\u06ec\u06e5\u06df\u06d7";
                                 continue;
                             default:
                                 continue;
@@ -694,37 +694,37 @@ public class NormalTypeBannerFragment extends BaseFragment {
                     // this case keeps the method looping.
                     return;
                 case 1975740365: {
-                    String bs_state = "\u06dc\u06e4\u06d8\u06e0\u06d8\u06d8\u06eb\u06eb\u06e5\u06d8\u06e6\u06e7\u06e2\u06ec\u06e8\u06d8\u06e7\u06e5\u06eb\u06e0\u06ec\u06e1\u06d8\u06e0\u06df\u06d6\u06e4\u06d6\u06e7\u06db\u06e1\u06d6\u06d8\u06dc\u06d8\u06db\u06e4\u06db\u06d8\u06d7\u06e0\u06e1\u06d9\u06db\u06e1\u06d8";
+                    String flagState = "\u06dc\u06e4\u06d8\u06e0\u06d8\u06d8\u06eb\u06eb\u06e5\u06d8\u06e6\u06e7\u06e2\u06ec\u06e8\u06d8\u06e7\u06e5\u06eb\u06e0\u06ec\u06e1\u06d8\u06e0\u06df\u06d6\u06e4\u06d6\u06e7\u06db\u06e1\u06d6\u06d8\u06dc\u06d8\u06db\u06e4\u06db\u06d8\u06d7\u06e0\u06e1\u06d9\u06db\u06e1\u06d8";
                     bsdown_view:
                     while (true) {
-                        switch (bs_state.hashCode() ^ 0xA80E1368) {
+                        switch (flagState.hashCode() ^ 0xA80E1368) {
                             case -1670257050:
-                                bs_state = "\u06d8\u06db\u06d8\u06df\u06eb\u06e5\u06db\u06e2\u06d8\u06df\u06e0\u06da\u06d9\u06eb\u06e7\u06e2\u06eb\u06d7\u06d6\u06df\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06df\u06d7\u06df\u06d9\u06e7\u06e5";
+                                flagState = "\u06d8\u06db\u06d8\u06df\u06eb\u06e5\u06db\u06e2\u06d8\u06df\u06e0\u06da\u06d9\u06eb\u06e7\u06e2\u06eb\u06d7\u06d6\u06df\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06df\u06d7\u06df\u06d9\u06e7\u06e5";
                                 continue;
                             case -1077858497: {
-                                String bs_state_sub = "\u06d9\u06e5\u06eb\u06d7\u06eb\u06e5\u06d8\u06e7\u06d9\u06df\u06da\u06e5\u06e0\u06e4\u06d6\u06e6\u06d8\u06dc\u06e0\u06e5\u06d8\u06ec\u06ec\u06d7\u06e8\u06da\u06d7\u06db\u06ec\u06e2\u06eb\u06e4\u06d6\u06d8\u06eb\u06ec\u06eb\u06e4\u06d9\u06e6";
+                                String flagCheck = "\u06d9\u06e5\u06eb\u06d7\u06eb\u06e5\u06d8\u06e7\u06d9\u06df\u06da\u06e5\u06e0\u06e4\u06d6\u06e6\u06d8\u06dc\u06e0\u06e5\u06d8\u06ec\u06ec\u06d7\u06e8\u06da\u06d7\u06db\u06ec\u06e2\u06eb\u06e4\u06d6\u06d8\u06eb\u06ec\u06eb\u06e4\u06d9\u06e6";
                                 while (true) {
-                                    switch (bs_state_sub.hashCode() ^ 0xBD32DDBC) {
+                                    switch (flagCheck.hashCode() ^ 0xBD32DDBC) {
                                         case -1373255424:
                                             // The next sub-state depends on mIsViewCreated, so
                                             // whether the view exists picks one of two paths.
-                                            bs_state_sub = mIsViewCreated ?
+                                            flagCheck = mIsViewCreated ?
                                                     "\u06e8\u06d8\u06e1\u06d8\u06d9\u06ec\u06e4\u06df\u06e4\u06e0\u06da\u06e1\u06db\u06dc\u06e7\u06d7\u06df\u06d6\u06d8\u06dc\u06e5\u06df\u06e8\u06df\u06e8\u06d8\u06e4\u06e5\u06db\u06d6\u06e6\u06eb" :
                                                     "\u06e2\u06e4\u06e6\u06e1\u06d9\u06e4\u06df\u06d8\u06e6\u06df\u06e7\u06e0\u06eb\u06d6\u06d6\u06d8\u06e5\u06dc\u06e2\u06e7\u06d6\u06dc\u06d8\u06dc\u06dc\u06dc\u06ec\u06dc\u06d8\u06db\u06e1\u06e1\u06d8\u06dc\u06eb\u06e8\u06e5\u06ec\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06db\u06e7";
                                             continue;
                                         case -979265510:
-                                            bs_state_sub = "\u06db\u06e2\u06e5\u06d7\u06ec\u06dc\u06eb\u06dc\u06e5\u06d8\u06df\u06d8\u06d6\u06d6\u06d7\u06d8\u06e8\u06e6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06e8\u06d9\u06e7\u06e2\u06e7\u06e5\u06d8\u06da\u06df\u06e8\u06e0\u06e5\u06e8\u06e8\u06e1\u06e5";
+                                            flagCheck = "\u06db\u06e2\u06e5\u06d7\u06ec\u06dc\u06eb\u06dc\u06e5\u06d8\u06df\u06d8\u06d6\u06d6\u06d7\u06d8\u06e8\u06e6\u06e8\u06d8\u06d8\u06db\u06d8\u06d8\u06e8\u06d9\u06e7\u06e2\u06e7\u06e5\u06d8\u06da\u06df\u06e8\u06e0\u06e5\u06e8\u06e8\u06e1\u06e5";
                                             continue;
                                         case -720120182:
-                                            bs_state = "\u06dc\u06ec\u06e0\u06da\u06e6\u06e4\u06d7\u06d8\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06ec\u06e1\u06e8\u06e8\u06da\u06d8\u06d8\u06d7\u06e7\u06d9\u06eb\u06e2\u06e5\u06df\u06db\u06d8\u06d8\u06d8\u06d7\u06d8\u06d8\u06e1\u06e5\u06e5\u06df\u06df\u06dc\u06d9\u06d7\u06d6\u06e7\u06e2\u06d6";
+                                            flagState = "\u06dc\u06ec\u06e0\u06da\u06e6\u06e4\u06d7\u06d8\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06ec\u06e1\u06e8\u06e8\u06da\u06d8\u06d8\u06d7\u06e7\u06d9\u06eb\u06e2\u06e5\u06df\u06db\u06d8\u06d8\u06d8\u06d7\u06d8\u06d8\u06e1\u06e5\u06e5\u06df\u06df\u06dc\u06d9\u06d7\u06d6\u06e7\u06e2\u06d6";
                                             // Writes the inner state and restarts the inner
                                             // switch, not the outer one.
                                             continue bsdown_view;
                                         case 347331197:
-                                            bs_state = "\u06eb\u06dc\u06e5\u06eb\u06e6\u06d6\u06e1\u06d9\u06e6\u06e5\u06da\u06db\u06d8\u06da\u06dc\u06e0\u06e4\u06db\u06d6\u06e1\u06e6\u06e0\u06e4\u06e0\u06d9\u06d9\u06e0\u06d8\u06e1\u06e7\u06e2\u06ec\u06df\u06da";
+                                            flagState = "\u06eb\u06dc\u06e5\u06eb\u06e6\u06d6\u06e1\u06d9\u06e6\u06e5\u06da\u06db\u06d8\u06da\u06dc\u06e0\u06e4\u06db\u06d6\u06e1\u06e6\u06e0\u06e4\u06e0\u06d9\u06d9\u06e0\u06d8\u06e1\u06e7\u06e2\u06ec\u06df\u06da";
                                             continue bsdown_view;
                                         default:
-                                            // An unmatched sub-state leaves bs_state_sub
+                                            // An unmatched sub-state leaves flagCheck
                                             // unchanged, so this innermost loop never ends on an
                                             // unknown string.
                                             continue;
