@@ -28,7 +28,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
     }
     
     @Override
-    public void destroyItem(final ViewGroup viewGroup, final int n, final Object o) {
+    public void destroyItem(final ViewGroup viewGroup, final int position, final Object object) {
         String s = "\u06d9\u06e6\u06e6\u06d6\u06e2\u06eb\u06df\u06e1\u06e1\u06d8\u06d6\u06e5\u06dc\u06d8\u06e2\u06db\u06dc\u06d6\u06df\u06df\u06e5\u06d6\u06d6\u06d6\u06e5\u06da\u06da\u06eb\u06e2\u06df\u06d7\u06eb\u06e0\u06eb\u06e4\u06e0\u06e1\u06e4\u06df\u06dc\u06dc\u06e7\u06ec\u06d7\u06e8\u06e0\u06e5\u06dc\u06e2\u06ec\u06e1\u06d8\u06e8\u06d8\u06da\u06e7\u06eb";
         // The loop ends only at a return. Each case either does work or replaces s, and default
         // leaves s unchanged. Every state string must therefore hash to a listed case, or the loop
@@ -47,7 +47,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                     // This is the only case that does work; the others only move s along.
                     // Delegating lets the superclass remove the page fragment and keep its saved
                     // state.
-                    super.destroyItem(viewGroup, n, o);
+                    super.destroyItem(viewGroup, position, object);
                     s = "\u06d8\u06d8\u06e7\u06dc\u06e2\u06dc\u06d8\u06d9\u06d6\u06db\u06df\u06eb\u06e6\u06e4\u06db\u06e5\u06e5\u06d8\u06db\u06e1\u06e1\u06df\u06db\u06df\u06d9\u06d9\u06e8\u06d8\u06e5\u06e2\u06e5\u06e6\u06dc\u06eb\u06e1\u06e0\u06db\u06eb\u06d8\u06ec\u06db\u06e2\u06e4\u06dc\u06d8\u06e4\u06e5\u06d7\u06e7\u06db\u06e8\u06e6\u06d8\u06ec\u06e0\u06e6";
                     continue;
                 case 1435724938:
@@ -82,7 +82,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
     }
     
     @Override
-    public Fragment getItem(final int n) {
+    public Fragment getItem(final int position) {
         String s = "\u06e8\u06ec\u06d8\u06d8\u06eb\u06d7\u06dc\u06e8\u06e1\u06e5\u06d8\u06e5\u06e4\u06e8\u06eb\u06e4\u06e5\u06d8\u06ec\u06ec\u06db\u06db\u06e4\u06eb\u06df\u06dc\u06d6\u06e8\u06d9\u06eb\u06e7\u06e6\u06d8\u06e1\u06e2\u06dc\u06d8\u06db\u06d7\u06d8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x385 ^ 0x1a9 ^ 0x19d ^ 0x5e71b9d0) {
@@ -95,7 +95,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                 case 407631162:
                     // The pager asks for positions 0 to getCount() - 1, which index the same list
                     // that getCount measures.
-                    return RankFragment.access$000(this.rankFragment).get(n);
+                    return RankFragment.access$000(this.rankFragment).get(position);
                 default:
                     continue;
             }
@@ -103,7 +103,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
     }
     
     @Override
-    public CharSequence getPageTitle(final int n) {
+    public CharSequence getPageTitle(final int position) {
         String s = "\u06ec\u06e6\u06dc\u06d8\u06db\u06e6\u06dc\u06d8\u06dc\u06dc\u06d7\u06e6\u06e0\u06e5\u06d8\u06d7\u06e6\u06e1\u06e8\u06d7\u06e1\u06d8\u06dc\u06d7\u06e8\u06d8\u06e8\u06d8\u06d8\u06d8\u06e4\u06e8\u06e1\u06e8\u06e6\u06e6\u06e5\u06d9\u06e5\u06eb\u06d8\u06e5\u06d8\u06e7\u06d7\u06df\u06d7\u06d6\u06e1\u06e0\u06da\u06eb\u06eb\u06e1\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x2d0 ^ 0xd ^ 0x2d1 ^ 0x4b50fa37) {
@@ -114,7 +114,7 @@ class RankFragment$1 extends FragmentStatePagerAdapter
                     // Titles come from a separate list at the same position. It must hold at least
                     // as many entries as the page list, in the same order, or a tab gets the wrong
                     // title or the lookup fails.
-                    return RankFragment.access$100(this.rankFragment).get(n);
+                    return RankFragment.access$100(this.rankFragment).get(position);
                 case -610048473:
                     s = "\u06dc\u06db\u06e6\u06d8\u06d8\u06df\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06dc\u06e5\u06ec\u06e2\u06e7\u06d6\u06dc\u06dc\u06dc\u06eb\u06eb\u06df\u06e6\u06db\u06e5\u06dc\u06e1\u06df\u06eb\u06da\u06dc\u06d7";
                     continue;
