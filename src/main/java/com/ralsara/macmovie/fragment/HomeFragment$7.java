@@ -25,8 +25,8 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      * The int is passed straight to OnBindView as the layout to inflate, so it must name a layout
      * that contains every id looked up in onBind.
      */
-    HomeFragment$7(HomeFragment fragment, int customView, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
-        super(customView);
+    HomeFragment$7(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
+        super(layoutResId);
         this.homeFragment = fragment;
         this.notice = noticeBean;
         this.noticeIdSet = noticeIdSet;
