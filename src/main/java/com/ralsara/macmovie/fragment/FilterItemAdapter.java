@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralsara.macmovie.R;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
@@ -28,10 +27,10 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      */
     final int outerPosition;
 
-    FilterItemAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int pos) {
+    FilterItemAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
-        this.outerPosition = pos;
+        this.outerPosition = outerPosition;
     }
 
     /**
@@ -46,7 +45,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         String state = "\u06e0\u06e0\u06dc\u06e6\u06e8\u06eb\u06d6\u06e8\u06e2\u06e4\u06eb\u06ec\u06da\u06ec\u06e8\u06eb\u06e8\u06e1\u06d8\u06e8\u06ec\u06d8\u06d8\u06d6\u06e6\u06e5\u06d6\u06e7\u06e5\u06d8\u06e4\u06d8\u06dc\u06e1\u06e4\u06d8\u06db\u06e4\u06da";
         // Stays 0 until the holder's layout position is read, and is then compared with the bean's
         // getPosition.
-        int tempPosition = 0;
+        int position = 0;
         dynamicSwitch:
         while(true) {
             // The dispatch key is the state string's hashCode XORed with fixed constants. Every
@@ -54,12 +53,12 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             // leaves state unchanged and dispatches the same key again.
             switch(state.hashCode() ^ 0x9d ^ 0x37f ^ 0x2c4 ^ 0x834d2cde) {
                 case -1829953995:
-                    tv = (TextView)helper.findView(R.id.tv_filter_item);
+                    tv = helper.findView(R.id.tv_filter_item);
                     state = "\u06d6\u06dc\u06dc\u06e1\u06d9\u06eb\u06e8\u06db\u06e5\u06d8\u06d6\u06e0\u06d9\u06eb\u06da\u06db\u06e5\u06dc\u06dc\u06e2\u06ec\u06d8\u06d8\u06d9\u06db\u06db\u06da\u06e8\u06da\u06e8\u06e7\u06d9";
                     continue;
                 case -1644242514:
                     {
-                        LinearLayout ll = (LinearLayout)helper.findView(R.id.ll_filter_item);
+                        LinearLayout ll = helper.findView(R.id.ll_filter_item);
                         state = "\u06ec\u06e6\u06d8\u06e8\u06e6\u06e7\u06df\u06d6\u06e5\u06d8\u06e4\u06e4\u06ec\u06dc\u06dc\u06e0\u06d9\u06eb\u06ec\u06e2\u06e7\u06e2\u06db\u06d9\u06da\u06d6\u06d8\u06d9\u06e0\u06d6\u06e5\u06e7\u06d8\u06e6\u06e5\u06e4";
                         continue;
                     }
@@ -72,7 +71,7 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 case 344021716:
                     // The position is read at bind time, so it matches the holder's current slot
                     // in this row even after the holder has been recycled.
-                    tempPosition = helper.getLayoutPosition();
+                    position = helper.getLayoutPosition();
                     state = "\u06dc\u06ec\u06df\u06d7\u06e2\u06da\u06e5\u06df\u06dc\u06ec\u06ec\u06e1\u06d8\u06e5\u06db\u06e6\u06d8\u06d8\u06dc\u06e8\u06d8\u06e6\u06da\u06df\u06d8\u06e8\u06e1\u06ec\u06e8\u06e8\u06d8\u06df\u06eb\u06db\u06d7\u06db\u06e1\u06d8\u06e1\u06df\u06eb\u06da\u06ec\u06e1\u06d8\u06e8\u06db\u06ec\u06e6\u06e8\u06da\u06d7\u06da\u06e2";
                     continue;
                 case 398498316:
@@ -107,12 +106,11 @@ class FilterItemAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                                                     selectionState = "\u06d9\u06db\u06dc\u06d8\u06e0\u06e4\u06e2\u06d9\u06e0\u06d6\u06d8\u06e8\u06e8\u06e0\u06d6\u06e1\u06e0\u06d8\u06e4\u06e6\u06d9\u06eb\u06da\u06dc\u06e7\u06e0\u06e6\u06d6\u06d9\u06df\u06df\u06eb\u06d7\u06d7\u06dc\u06d8\u06e4\u06e5\u06d7\u06e6\u06d7\u06da\u06db\u06d6\u06ec\u06e2\u06d9\u06e6\u06d8\u06e0\u06ec\u06e8\u06db\u06d8\u06e2\u06e0\u06e7\u06e6\u06d8";
                                                     continue selectionSwitch;
                                                 // outerPosition must be a valid index into the
-                                                // fragment's list, and the cast assumes the entry
-                                                // there is a FilterTypeBean.
+                                                // fragment's list.
                                                 case -723655494:
                                                     // Highlight the item that is selected in this filter row
-                                                    compareState = tempPosition == ((FilterTypeBean)NormalTypeFragment.access$1400(this.outer.fragment)
-                                                            .get(this.outerPosition)).getPosition()
+                                                    compareState = position == NormalTypeFragment.access$1400(this.outer.fragment)
+                                                            .get(this.outerPosition).getPosition()
                                                             ? "\u06eb\u06ec\u06e5\u06d8\u06e7\u06df\u06da\u06eb\u06eb\u06e7\u06d8\u06d7\u06ec\u06e1\u06e5\u06e5\u06e5\u06e6\u06e5\u06d8\u06da\u06e7\u06e2\u06eb\u06e7\u06e1\u06d8\u06e5\u06e1\u06d9\u06eb\u06d7\u06e7\u06d9\u06e0\u06e0\u06d7\u06eb\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06e8\u06db\u06d9\u06da\u06db\u06e8\u06d8\u06e8\u06df\u06dc\u06e1\u06db\u06e5\u06d8\u06e8\u06e8\u06ec"
                                                             : "\u06e5\u06e4\u06ec\u06df\u06d7\u06ec\u06e2\u06e2\u06e1\u06d8\u06d8\u06e2\u06e7\u06ec\u06e2\u06e5\u06d8\u06d8\u06e1\u06db\u06e8\u06df\u06d7\u06e8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e4\u06e6\u06d8\u06d7\u06e6\u06e6\u06e2\u06df\u06e5\u06d9\u06d6\u06e2\u06e2\u06d8\u06d7";
                                                     // Equal and unequal positions each choose a

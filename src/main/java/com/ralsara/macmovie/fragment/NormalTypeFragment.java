@@ -92,12 +92,12 @@ public class NormalTypeFragment extends BaseFragment {
     /**
      * Builds a new fragment instance and passes it the type identifier through its arguments.
      */
-    public static NormalTypeFragment newInstance(String type_id) {
+    public static NormalTypeFragment newInstance(String typeId) {
         NormalTypeFragment fragment = new NormalTypeFragment();
         // Arguments survive when the system recreates the fragment, so the type id outlives a
         // constructor field.
         Bundle arguments = new Bundle();
-        arguments.putString("type_id", type_id);
+        arguments.putString("type_id", typeId);
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -173,7 +173,7 @@ public class NormalTypeFragment extends BaseFragment {
         // Width is MATCH_PARENT and height starts as WRAP_CONTENT, but the height is replaced
         // next. For example, a 1600 px list minus a 300 px filter area gives 1300 px. Before
         // mRvTypeHome is laid out, getHeight() returns 0.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Fill the space left below the pinned filter area.
         params.height = mRvTypeHome.getHeight() - mMinFilterTopHeight;
         view.setLayoutParams(params);
@@ -363,10 +363,10 @@ public class NormalTypeFragment extends BaseFragment {
             bindData();
         } else {
             HashMap<String, Object> params = new HashMap<>(0);
-            for (FilterTypeBean mBean : mFilterTypeList) {
+            for (FilterTypeBean bean : mFilterTypeList) {
                 // Each filter sends its selected option keyed by its name; getPosition() must
                 // index within getList().
-                params.put(mBean.getName(), mBean.getList().get(mBean.getPosition()));
+                params.put(bean.getName(), bean.getList().get(bean.getPosition()));
             }
             params.put("type_id", mTypeId);
             params.put("page", mPage);
@@ -387,8 +387,8 @@ public class NormalTypeFragment extends BaseFragment {
                                 return;
                             }
                             try {
-                                NormalTypeBox mNormalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
-                                mPageRecommendList = mNormalTypeBox.getRecommendList();
+                                NormalTypeBox normalTypeBox = JsonKit.toBean(NormalTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                                mPageRecommendList = normalTypeBox.getRecommendList();
                                 // Accumulates pages; mRecommendList must already be non-null from
                                 // page 1 or the initial data.
                                 mRecommendList.addAll(mPageRecommendList);
