@@ -31,7 +31,7 @@ public final class ConfirmDialogClickListener implements OnDialogButtonClickList
                 case -2029441088:
                     // The cast assumes this listener is only attached to a MessageDialog. Any
                     // other BaseDialog throws ClassCastException here.
-                    return MineFragment._lambda$initListener$1((MessageDialog) baseDialog, view);
+                    return MineFragment.onClearHistoryConfirmed((MessageDialog) baseDialog, view);
                 case 1304814534:
                     str = "\u06d7\u06e4\u06dc\u06df\u06e5\u06e5\u06e4\u06df\u06e4\u06e8\u06d8\u06e1\u06d8\u06dc\u06e6\u06d9\u06eb\u06da\u06e8\u06ec\u06eb\u06e1\u06e5\u06e5\u06d8\u06d6\u06eb\u06e4\u06df\u06db\u06d7";
                     break;

@@ -194,7 +194,7 @@ public class MineFragment extends BaseFragment {
      * The page's entries. The login entry, and the collection (kept per user on the server), take
      * a logged-out user to the login page first.
      */
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onEntryClick(View view) {
         int id = view.getId();
         if (id == R.id.tv_history_clear) {
             confirmClearHistory();
@@ -216,13 +216,13 @@ public class MineFragment extends BaseFragment {
     }
 
     /** The clear-history dialog's OK: the watch history is emptied and the dialog closes. */
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onClearHistoryConfirmed(MessageDialog dialog, View view) {
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         return false;
     }
 
     /** The notice page: it changes nothing this page shows, so no result is awaited. */
-    static void _lambda$initListener$2(View view) {
+    static void openNotices(View view) {
         view.getContext().startActivity(new Intent(view.getContext(), NoticeActivity.class));
     }
 }

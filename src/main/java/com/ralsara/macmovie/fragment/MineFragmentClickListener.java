@@ -34,7 +34,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 case 1743185840:
                     // This forwards the clicked view to the fragment, then moves on to the next
                     // state rather than returning directly.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    this.fragment.onEntryClick(view);
                     str = "\u06e5\u06e4\u06db\u06da\u06e2\u06dc\u06d9\u06d9\u06d6\u06d8\u06e1\u06d7\u06dc\u06d8\u06e4\u06e2\u06e4\u06db\u06d8\u06d8\u06d8\u06e8\u06e5\u06ec\u06e0\u06e8\u06d9\u06dc\u06e5\u06e6\u06d8\u06db\u06e8\u06e7\u06d8\u06d6\u06e7\u06e6\u06e2\u06e0\u06e6\u06d8\u06e8\u06db\u06da\u06da\u06e2\u06eb\u06eb\u06d8\u06d6\u06d8\u06e4\u06e5\u06e0";
                     break;
             }

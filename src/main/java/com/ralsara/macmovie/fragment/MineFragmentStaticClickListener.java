@@ -27,7 +27,7 @@ public final class MineFragmentStaticClickListener implements View.OnClickListen
                 case 195353157:
                     // The handler is static, so no fragment instance is involved. It sees only the
                     // clicked view.
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.openNotices(view);
                     str = "\u06e4\u06e5\u06e7\u06d8\u06d9\u06e7\u06da\u06d8\u06d6\u06df\u06e7\u06e8\u06e5\u06d8\u06d8\u06df\u06e6\u06d8\u06da\u06e2\u06ec\u06eb\u06e8\u06e6\u06e1\u06d8\u06e4\u06df\u06e6\u06e7\u06d8\u06d6\u06dc\u06d8\u06d8\u06df\u06e0\u06ec\u06e7\u06e2\u06e2\u06e1\u06e0\u06e1\u06d8\u06e6\u06e6\u06d6\u06d8\u06e6\u06e0\u06e4\u06d7\u06e6\u06d9";
                     break;
                 case 2062664422:
