@@ -149,7 +149,7 @@ public class VodUtils {
                 case -1513005277:
                     // Needs the list from the earlier step, since the callback receives it. A null
                     // object throws here; an empty one adds nothing.
-                    object.forEach(new VodUtils$$ExternalSyntheticLambda0(list));
+                    object.forEach(new StringValueCollector(list));
                     state = "\u06d6\u06db\u06e5\u06e6\u06e1\u06df\u06e7\u06ec\u06d6\u06d8\u06e1\u06d9\u06d6\u06d8\u06db\u06ec\u06d9\u06e1\u06d9\u06e7\u06ec\u06dc\u06df\u06eb\u06e8\u06d8\u06e5\u06e0\u06d7\u06e5\u06e5\u06e1\u06d8\u06d7\u06e8\u06d8\u06dc\u06e7\u06df\u06e0\u06e2\u06d6\u06d8\u06e1\u06e5\u06d7";
                     continue;
                 case -735192636:
@@ -164,7 +164,7 @@ public class VodUtils {
     }
 
     // Body of the lambda in getStringValues: adds each value of the object to the list.
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValue(List list, String key, Object value) {
         list.add(String.valueOf(value));
     }
 }

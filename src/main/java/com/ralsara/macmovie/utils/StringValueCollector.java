@@ -7,10 +7,10 @@ import java.util.function.BiConsumer;
  * Adapts a two-argument callback to the static VodUtils helper, with the list captured at
  * construction passed as the first argument.
  */
-public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+public final class StringValueCollector implements BiConsumer {
     public final List list;
 
-    public VodUtils$$ExternalSyntheticLambda0(List list) {
+    public StringValueCollector(List list) {
         this.list = list;
     }
 
@@ -22,7 +22,7 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
                 case -1928118182:
                     // The first argument is cast to String, so a non-String key throws
                     // ClassCastException here. The second argument is forwarded unchanged.
-                    VodUtils._lambda$getStringValues$0(list, (String) obj, obj2);
+                    VodUtils.addStringValue(list, (String) obj, obj2);
                     state = "\u06d8\u06dc\u06dc\u06df\u06e4\u06e1\u06d8\u06e7\u06db\u06d8\u06d8\u06dc\u06dc\u06d8\u06d7\u06e0\u06e0\u06e2\u06e0\u06d6\u06e2\u06ec\u06e6\u06e8\u06e6\u06d8\u06e8\u06d7\u06d9\u06e8\u06d9\u06da\u06eb\u06ec\u06e5\u06d8\u06e7\u06e8\u06e5\u06eb\u06db\u06e6\u06d8\u06d7\u06e2\u06dc\u06d8\u06ec\u06d9\u06e1\u06e0\u06da\u06dc\u06e0\u06e5\u06e6\u06d8\u06e1\u06db\u06ec";
                     break;
                 case -1910421644:
