@@ -189,10 +189,9 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                     continue;
                 }
                 case -804957331: {
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY. The line is drawn at the fixed
-                    // width from setLineWidth, centred under the title, rather than following the
-                    // title's width.
-                    indicator.setMode(2);
+                    // The line is drawn at the fixed width from setLineWidth, centred under the
+                    // title, rather than following the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     switchData = "\u06da\u06da\u06e1\u06d8\u06d7\u06e4\u06e8\u06d8\u06dc\u06d8\u06d7\u06e6\u06db\u06e1\u06e0\u06dc\u06e2\u06e4\u06dc\u06d9\u06d6\u06e7\u06d8\u06d9\u06e6\u06e5\u06e7\u06dc\u06e6\u06d8\u06d9\u06e7\u06d6\u06d8\u06e8\u06e7\u06da\u06e5\u06e2\u06d8\u06e1\u06e4\u06e6\u06d9\u06eb\u06ec";
                     continue;
                 }

@@ -149,9 +149,9 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
             // before any setter case, or the setters dereference a null indicator.
             switch (state.hashCode() ^ 0x86 ^ 0x2e3 ^ 0x295 ^ 0x8936503d) {
                 case -1103971398:
-                    // Mode 2 is the library's exact-width mode, so the indicator is drawn at the
-                    // setLineWidth value rather than the title's width.
-                    indicator.setMode(2);
+                    // The exact-width mode: the indicator is drawn at the setLineWidth value
+                    // rather than the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06e4\u06e1\u06d7\u06e8\u06e4\u06e7\u06d7\u06d7\u06dc\u06d8\u06e0\u06df\u06e4\u06df\u06d6\u06e6\u06d8\u06db\u06e6\u06eb\u06d9\u06e7\u06df\u06da\u06d7\u06d8\u06d8\u06e8\u06d6\u06e1\u06e0\u06e7\u06e8\u06e6\u06e0\u06e2\u06d8\u06e5\u06dc\u06e0\u06e8\u06e1\u06e7\u06da\u06e4\u06d7\u06e4\u06ec\u06dc\u06d6\u06d8\u06d8\u06da\u06e6\u06e7\u06d8\u06d8";
                     continue;
                 case -967642510:

@@ -210,10 +210,9 @@ extends CommonNavigatorAdapter {
                     continue dispatch;
                 }
                 case -300572406: {
-                    // Mode 2 is LinePagerIndicator.MODE_EXACTLY, so the line takes the fixed width
-                    // from setLineWidth and is centred under the title instead of matching the
-                    // title's width.
-                    indicator.setMode(2);
+                    // The line takes the fixed width from setLineWidth and is centred under the
+                    // title instead of matching the title's width.
+                    indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                     state = "\u06e6\u06e7\u06e1\u06da\u06e8\u06e5\u06d8\u06d7\u06d7\u06e6\u06e4\u06e5\u06dc\u06db\u06df\u06e6\u06d8\u06e1\u06df\u06df\u06d8\u06e7\u06e6\u06d8\u06db\u06d8\u06e1\u06d8\u06eb\u06e1\u06d9\u06e2\u06e5";
                     continue dispatch;
                 }

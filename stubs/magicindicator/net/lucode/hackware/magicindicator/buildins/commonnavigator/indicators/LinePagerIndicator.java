@@ -24,7 +24,7 @@ import java.util.List;
 public class LinePagerIndicator extends View implements IPagerIndicator {
 
     /** The mode the app asks for: a line of the set width, centred under the tab. */
-    private static final int MODE_EXACTLY = 2;
+    public static final int MODE_EXACTLY = 2;
 
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final ArgbEvaluator mArgbEvaluator = new ArgbEvaluator();
