@@ -205,11 +205,13 @@ public class VodVideoPlayerTest {
         OkHttps.sync(Urls.API_DANMU_SEND).addBodyPara("vod_id", "206").addBodyPara("content", "前方高能")
                 .addBodyPara("time_offset", 5000).addBodyPara("font_color", "#ffffff").post().close();
 
+        // The video jumps to 60 s by its skip setting, which has the next progress tick set the
+        // danmaku clock again, whenever the danmaku come in
+        ObjectBox.get().boxFor(VodSkipSetting.class).put(new VodSkipSetting(0, "206", 60_000, 0, true));
         VodVideoPlayer player = open("206");
-        // Seeking before the danmaku are in: the first progress tick after them sets their clock
-        player.seekTo(60_000);
         DanmakuView danmaku = player.findViewById(R.id.player_danmaku);
         LooperWait.until("danmaku of 206", () -> !danmaku.getController().getData().isEmpty());
+        LooperWait.until("opening of 206 skipped", () -> player.getCurrentPositionWhenPlaying() >= 60_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         // The video's progress has set the danmaku clock to its position
         assertTrue(danmaku.getController().getTime() >= 60_000);
