@@ -7,11 +7,11 @@ import com.ejlchina.okhttps.OnCallback;
  * Carries the activity and reward id into an HTTP callback, so the result is handled with the id
  * of the reward it was requested for.
  */
-public final class RewardCallback implements OnCallback {
+public final class OtherRewardCallback implements OnCallback {
                 public final VodDetailOtherActivity activity;
                 public final long rewardId;
 
-		public RewardCallback(VodDetailOtherActivity activity, long rewardId) {
+		public OtherRewardCallback(VodDetailOtherActivity activity, long rewardId) {
 			this.activity = activity;
 			this.rewardId = rewardId;
 		}

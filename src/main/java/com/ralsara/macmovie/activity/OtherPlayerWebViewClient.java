@@ -13,7 +13,7 @@ import java.net.URL;
  * link features is reported as playable. Success sets the resolved flag shared with
  * LoadTimeoutTimer.
  */
-class PlayerWebViewClient extends WebViewClient {
+class OtherPlayerWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
@@ -22,7 +22,7 @@ class PlayerWebViewClient extends WebViewClient {
      * playerInfoBean supplies the link features to match against. title is the title handed to
      * onSuccess unchanged, along with the matched URL.
      */
-    PlayerWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
+    OtherPlayerWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
         this.activity = vodDetailOtherActivity;
         this.playerInfo = playerInfoBean;
         this.title = title;

@@ -16,10 +16,10 @@ import java.util.List;
  * Changing that field alone does not redraw any rows; they only pick up the new value when they
  * are bound again.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class PlayUrlPositionAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailActivity activity;
 
-    PlayUrlAdapter(VodDetailActivity activity, int layout, List<PlayUrlBean> data) {
+    PlayUrlPositionAdapter(VodDetailActivity activity, int layout, List<PlayUrlBean> data) {
         super(layout, data);
         this.activity = activity;
     }
